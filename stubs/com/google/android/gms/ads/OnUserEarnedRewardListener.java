@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK: no ad server is reached here. Initialization completes and
+// every ad load answers that no ad was filled, so no ad ever shows and nothing is unlocked.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
+}
