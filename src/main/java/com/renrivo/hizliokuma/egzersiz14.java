@@ -217,7 +217,7 @@ public class egzersiz14 extends AppCompatActivity {
 
                     // The tick interval is the level's delay and each tick shows one frame, so the
                     // level sets the animation speed. At the default level 5 (100 ms), a full
-                    // 133-frame cycle takes 13.3 s. Both values are read once here, so later
+                    // 134-frame cycle takes 13.4 s. Both values are read once here, so later
                     // spinner changes would not affect a running timer.
                     countDownTimer = new CountDownTimer(toplamsure, arasure) {
                         @Override
@@ -230,12 +230,12 @@ public class egzersiz14 extends AppCompatActivity {
                                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
                             ));
-                            // The frame index cycles through 0 to 132. When it reaches 133 it
+                            // The frame index cycles through 0 to 133. When it reaches 134 it
                             // wraps to 0, so frames[0] shows again and the index moves on to 1.
-                            if (resim_sira < 133) {
+                            if (resim_sira < 134) {
                                 iv1.setBackgroundResource(frames[resim_sira]);
                                 resim_sira += 1;
-                            } else if (resim_sira == 133) {
+                            } else if (resim_sira == 134) {
                                 resim_sira = 0;
                                 iv1.setBackgroundResource(frames[resim_sira]);
                                 resim_sira += 1;

@@ -100,8 +100,8 @@ public class egzersiz16 extends AppCompatActivity {
 
     private int oHizi;
     /**
-     * Captured when the activity object is constructed. Bitti measures elapsed reading time from
-     * this value.
+     * Captured when the activity object is constructed. Bitti does not use it: the reading time
+     * runs from startTime, which the start button sets.
      */
     long tStart = System.currentTimeMillis();
     private int bulunan;
@@ -602,10 +602,10 @@ public class egzersiz16 extends AppCompatActivity {
 
     /**
      * Shown once the last word has been revealed. It reports words per minute from the stored word
-     * count and the time since tStart.
+     * count and the time since startTime, set when the start button was pressed.
      */
     private void Bitti() {
-        double tDelta = System.currentTimeMillis() - tStart;
+        double tDelta = System.currentTimeMillis() - startTime;
         double elapsedSeconds = tDelta / 1000.0;
 
         // Integer arithmetic on whole seconds. Example: 453 words in 120.7 s gives (60 × 453) /

@@ -39,7 +39,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Timed exercise screen. After Start, tv1 shows a new group of four random characters, letters
- * and digits mixed, at the chosen speed for one minute. A dialog then offers to go back or to start again.
+ * and digits mixed, at the chosen speed for one minute. A dialog then offers to go back or to
+ * start again.
  */
 public class egzersiz21 extends AppCompatActivity {
     private Spinner sp_sure;
