@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -36,11 +37,12 @@ public class WordExercisesTest {
     }
 
     /**
-     * Opens the screen with the frame clock paused: otherwise every redraw moves the clock on by a
-     * frame and the ticks drift against the test's steps. Layout passes then run only within idle(ms).
+     * Opens the screen with frames that wait for the clock and come 1 ms after a change: by default
+     * every redraw moves the clock on by 15 ms, and the ticks would drift against the test's steps.
      */
     static <T extends Activity> T open(Class<T> ekran) {
         ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         T screen = Robolectric.buildActivity(ekran).setup().get();
         idle(100);
         return screen;
@@ -52,36 +54,42 @@ public class WordExercisesTest {
         idle(100);
     }
 
+    private static long basla;
+
+    /** Presses Başla; the first tick comes with the next frame, 1 ms later. */
+    static void start(Activity screen) {
+        basla = SystemClock.uptimeMillis();
+        screen.findViewById(R.id.basla).performClick();
+        idle(1);
+    }
+
     static TextView view(Activity screen, String name) {
         return screen.findViewById(screen.getResources().getIdentifier(name, "id", screen.getPackageName()));
     }
 
-    /**
-     * The run ends with no dialog 1 ms before toplamsure and the end dialog at it; "Egzersizlere Dön"
-     * opens the menu and "Yeni Egzersiz Başlat" the same exercise again.
-     */
-    static AlertDialog endsAt(Activity screen, long kalan) {
-        idle(kalan - 1);
+    /** No dialog until toplamsure after Başla, then the end dialog. */
+    static void endsAt(Activity screen, long toplamsure) {
+        idle(basla + toplamsure - SystemClock.uptimeMillis() - 1);
         assertNull(ShadowDialog.getLatestDialog());
         idle(1);
-        return endDialog(screen);
+        endDialog(screen);
     }
 
-    static AlertDialog endDialog(Activity screen) {
+    /** "Egzersizlere Dön" opens the menu and "Yeni Egzersiz Başlat" the same exercise again. */
+    static void endDialog(Activity screen) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Egzersiz Tamamlandı!",
                 ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle(0);
+        idle(1);
         assertEquals(egzersizsler.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
+        idle(1);
         assertEquals(screen.getClass().getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
-        return dialog;
     }
 
     /**
@@ -95,8 +103,7 @@ public class WordExercisesTest {
         Activity screen = open(ekran);
         choose(screen, R.id.sp_seviye, seviye - 1);
         choose(screen, R.id.sp_sure, sure);
-        screen.findViewById(R.id.basla).performClick();
-        idle(0);
+        start(screen);
         for (String kelime : kelimeler) {
             assertTrue(kelime, view(screen, kelime).isShown());
         }
@@ -108,7 +115,7 @@ public class WordExercisesTest {
             }
             assertMarked(screen, kelimeler, sira.get(k), isaretli);
         }
-        endsAt(screen, toplamsure - (sira.size() - 1) * arasure);
+        endsAt(screen, toplamsure);
     }
 
     private static void assertMarked(Activity screen, List<String> kelimeler, String beklenen,
