@@ -15,7 +15,9 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +85,20 @@ public class MenuTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertTrue(menu.isFinishing());
+    }
+
+    /** Their Up arrow has no handler of its own: it goes to the parent that the manifest names. */
+    @Test
+    public void questionScreensGoUpToTheMenu() {
+        Class<?>[] screens = {egzersiz1soru.class, egzersiz2soru.class, egzersiz13soru.class};
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key", 3);
+            AppCompatActivity question = Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class), intent)
+                    .setup().get();
+            assertTrue((question.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertEquals(egzersizsler.class.getName(),
+                    question.getSupportParentActivityIntent().getComponent().getClassName());
+        }
     }
 
     @Test
