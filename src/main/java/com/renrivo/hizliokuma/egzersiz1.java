@@ -284,6 +284,9 @@ public class egzersiz1 extends AppCompatActivity {
                     sp_nesne.setEnabled(false);
                     sp_seviye.setEnabled(false);
                     sp_sure.setEnabled(false);
+                    // The button stays on screen as the clock, but no longer takes presses: a
+                    // second press would start a second timer on the same counters.
+                    bt_basla.setClickable(false);
                     // Each tick advances the chosen pattern by exactly one step, so arasure is how
                     // long each image change stays on screen and toplamsure / arasure is roughly
                     // the number of steps shown. Example: 1:00 at level 5 gives 60000 / 100, about
@@ -2239,6 +2242,16 @@ public class egzersiz1 extends AppCompatActivity {
         startActivity(intent);
         finish();
         showInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 

@@ -350,6 +350,16 @@ public class egzersiz10 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     public void showInterstitial() {
         // Both checks are needed. Premium users never load an ad, and for everyone else the ad may
         // still be loading or may have failed to load.

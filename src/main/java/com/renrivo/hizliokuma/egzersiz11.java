@@ -849,6 +849,16 @@ public class egzersiz11 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Shows the interstitial only when isPremium is 0 and onAdLoaded has stored an ad. While
      * loading is pending, or after a failed load, mInterstitialAd is null and nothing is shown.

@@ -1680,6 +1680,16 @@ public class egzersiz12 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Does nothing for premium users or when no interstitial has loaded.
      */

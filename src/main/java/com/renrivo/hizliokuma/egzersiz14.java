@@ -273,9 +273,8 @@ public class egzersiz14 extends AppCompatActivity {
                                     //Ad Yönetimi Bitiş
                                 }
                             });
-                            // The timer is not cancelled when the activity is left, so onFinish
-                            // can try to show a dialog on a window that is already gone. The
-                            // exception is only printed.
+                            // onDestroy cancels the timer, so this runs only on an open screen.
+                            // An exception from show() is only printed.
                             try {
                                 alert.create().show();
                             } catch (Exception e) {
@@ -339,6 +338,16 @@ public class egzersiz14 extends AppCompatActivity {
         // Reklamı Ekranda Göster.
         showInterstitial();
         //Ad Yönetimi Bitiş
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     //Ad Yönetimi

@@ -328,6 +328,16 @@ public class egzersiz15 extends AppCompatActivity {
         showInterstitial();//REKLAM
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
 
     //interstitial//
     public void showInterstitial() {

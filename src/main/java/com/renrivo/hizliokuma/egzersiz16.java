@@ -677,6 +677,14 @@ public class egzersiz16 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here: the pending reveal step is
+        // dropped, so it neither writes to dead views nor ends on a closed screen.
+        timerHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Does nothing for premium users or when no interstitial has loaded, because mInterstitialAd
      * stays null until the load succeeds and is set back to null on failure.

@@ -365,6 +365,9 @@ public class egzersiz2 extends AppCompatActivity {
                     sp_nesne.setEnabled(false);
                     sp_seviye.setEnabled(false);
                     sp_sure.setEnabled(false);
+                    // The button stays on screen as the clock, but no longer takes presses: a
+                    // second press would start a second timer on the same counters.
+                    bt_basla.setClickable(false);
 
                     // toplamsure and arasure are read only here, when the timer is built. The
                     // spinners were disabled just above, so both are fixed for the whole run.
@@ -2814,6 +2817,16 @@ public class egzersiz2 extends AppCompatActivity {
         startActivity(new Intent(this,egzersizsler.class));
         finish();
         showInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
     //GeçişInterstitialReklamı
     public void showInterstitial() {

@@ -219,6 +219,16 @@ public class egzersiz21 extends AppCompatActivity {
         finish();
         showInterstitial();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
     //Reklam fonksiyonu
     public void showInterstitial() {
         if(isPremium == 0){

@@ -15936,6 +15936,16 @@ public class egzersiz3 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Ads appear only when isPremium is exactly 0; any other value skips them. mInterstitialAd
      * stays null until an ad has loaded, so nothing is shown before that.

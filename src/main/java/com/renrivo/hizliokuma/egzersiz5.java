@@ -456,6 +456,16 @@ public class egzersiz5 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Shows the interstitial only for non-premium users, and only after onAdLoaded has stored an
      * ad. If loading failed or is still pending, nothing happens.

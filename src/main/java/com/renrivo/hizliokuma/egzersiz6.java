@@ -461,6 +461,16 @@ public class egzersiz6 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     public void showInterstitial() {
         if (isPremium == 0) {
             // The ad is shown only when it has finished loading; otherwise leaving the screen

@@ -449,6 +449,16 @@ public class egzersiz7 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     public void showInterstitial() {
         // The ad is shown only for non-premium users and only after it has finished loading. If it
         // has not loaded yet, nothing is shown.

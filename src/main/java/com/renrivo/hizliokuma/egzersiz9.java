@@ -367,6 +367,16 @@ public class egzersiz9 extends AppCompatActivity {
         showInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A run still going when the screen closes stops here, so it neither ticks on dead views
+        // nor ends on a closed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     public void showInterstitial() {
         // Show the ad if it's ready.
         if(isPremium==0){

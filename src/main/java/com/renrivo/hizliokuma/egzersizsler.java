@@ -616,8 +616,7 @@ public class egzersizsler extends AppCompatActivity {
      */
     public void loadAd() {
         // The ad is loaded here and loaded again after each dismissal, so it is ready for the next
-        // locked exercise. A failed load only logs and does not retry, and the field keeps
-        // whatever ad was last assigned.
+        // locked exercise. A failed load only logs and does not retry, and the field stays null.
         RewardedInterstitialAd.load(
                 this,
                 "YOUR_REWARDED_INTERSTITIAL_AD_UNIT_ID",
@@ -643,8 +642,10 @@ public class egzersizsler extends AppCompatActivity {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.i(TAG, "onAdDismissedFullScreenContent");
-                                        // Until the new ad arrives, the field still refers to the
-                                        // ad that was just shown.
+                                        // A shown ad can't be shown again: the field is null
+                                        // until the new ad arrives, so a tap meanwhile gets the
+                                        // "not ready" message.
+                                        rewardedInterstitialAd = null;
                                         loadAd();
                                     }
                                 });

@@ -1,6 +1,7 @@
 package com.renrivo.hizliokuma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,8 @@ public class Egzersiz1And2Test {
             sec(a, R.id.sp_sure, 0);
             a.findViewById(R.id.basla).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            // The button shows the clock now; a press on it must not start a second run.
+            assertFalse(a.findViewById(R.id.basla).isClickable());
 
             int[] onceki = new int[IV.length];
             int gorulen = 0;
