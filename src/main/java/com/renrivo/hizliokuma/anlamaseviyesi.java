@@ -124,7 +124,7 @@ public class anlamaseviyesi extends AppCompatActivity {
 
 
 
-            adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainerView = findViewById(R.id.ad_view_container);
 
 
             // The banner is created in code, not in the layout, so its size can be set from the
@@ -148,16 +148,16 @@ public class anlamaseviyesi extends AppCompatActivity {
         sekiz = -1;
         dokuz = -1;
         on = -1;
-        radioGroupBir = (RadioGroup) findViewById(R.id.radioGrupBir);
-        radioGroupIki = (RadioGroup) findViewById(R.id.radioGrupIki);
-        radioGroupUc = (RadioGroup) findViewById(R.id.radioGrupUc);
-        radioGroupDort = (RadioGroup) findViewById(R.id.radioGrupDort);
-        radioGroupBes = (RadioGroup) findViewById(R.id.radioGrupBes);
-        radioGroupAlti = (RadioGroup) findViewById(R.id.radioGrupAlti);
-        radioGroupYedi = (RadioGroup) findViewById(R.id.radioGrupYedi);
-        radioGroupSekiz = (RadioGroup) findViewById(R.id.radioGrupSekiz);
-        radioGroupDokuz = (RadioGroup) findViewById(R.id.radioGrupDokuz);
-        radioGroupOn = (RadioGroup) findViewById(R.id.radioGrupOn);
+        radioGroupBir = findViewById(R.id.radioGrupBir);
+        radioGroupIki = findViewById(R.id.radioGrupIki);
+        radioGroupUc = findViewById(R.id.radioGrupUc);
+        radioGroupDort = findViewById(R.id.radioGrupDort);
+        radioGroupBes = findViewById(R.id.radioGrupBes);
+        radioGroupAlti = findViewById(R.id.radioGrupAlti);
+        radioGroupYedi = findViewById(R.id.radioGrupYedi);
+        radioGroupSekiz = findViewById(R.id.radioGrupSekiz);
+        radioGroupDokuz = findViewById(R.id.radioGrupDokuz);
+        radioGroupOn = findViewById(R.id.radioGrupOn);
 
         radioGroupBir.setOnCheckedChangeListener(radioGroupOlayIsleyicisiBir);
         radioGroupIki.setOnCheckedChangeListener(radioGroupOlayIsleyicisiIki);
@@ -171,7 +171,7 @@ public class anlamaseviyesi extends AppCompatActivity {
         radioGroupOn.setOnCheckedChangeListener(radioGroupOlayIsleyicisiOn);
 
 
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -230,17 +230,17 @@ public class egzersiz10 extends AppCompatActivity {
     }
 
     private void init() {
-        tv1 = (TextView) findViewById(R.id.tv1);tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);tv4 = (TextView) findViewById(R.id.tv4);
-        tv5 = (TextView) findViewById(R.id.tv5);tv6 = (TextView) findViewById(R.id.tv6);
-        tv7 = (TextView) findViewById(R.id.tv7);tv8 = (TextView) findViewById(R.id.tv8);
-        tv9 = (TextView) findViewById(R.id.tv9);tv10 = (TextView) findViewById(R.id.tv10);
-        tv11 = (TextView) findViewById(R.id.tv11);tv12 = (TextView) findViewById(R.id.tv12);
+        tv1 = findViewById(R.id.tv1);tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);tv4 = findViewById(R.id.tv4);
+        tv5 = findViewById(R.id.tv5);tv6 = findViewById(R.id.tv6);
+        tv7 = findViewById(R.id.tv7);tv8 = findViewById(R.id.tv8);
+        tv9 = findViewById(R.id.tv9);tv10 = findViewById(R.id.tv10);
+        tv11 = findViewById(R.id.tv11);tv12 = findViewById(R.id.tv12);
 
-        linearLayout=(LinearLayout) findViewById(R.id.ll_kelimeler);
-        textView=(TextView) findViewById(R.id.textView);tv_sure=(TextView) findViewById(R.id.tv_sure);
-        bt_basla= (Button) findViewById(R.id.basla);sp_seviye=(Spinner)findViewById(R.id.sp_seviye);
-        sp_sure=(Spinner)findViewById(R.id.sp_sure);
+        linearLayout=findViewById(R.id.ll_kelimeler);
+        textView=findViewById(R.id.textView);tv_sure=findViewById(R.id.tv_sure);
+        bt_basla= findViewById(R.id.basla);sp_seviye=findViewById(R.id.sp_seviye);
+        sp_sure=findViewById(R.id.sp_sure);
     }
 
     /**

@@ -197,12 +197,12 @@ public class egzersiz13 extends AppCompatActivity {
     }
 
     private void init() {
-        textView = (TextView) findViewById(R.id.textView);
-        tv_baslik = (TextView) findViewById(R.id.tv_baslik);
-        tv_hikaye = (TextView) findViewById(R.id.tv_hikaye);
-        scrollView = (ScrollView) findViewById(R.id.scroll);
-        bt_basla = (Button) findViewById(R.id.basla);
-        bt_bitti = (Button) findViewById(R.id.bitti);
+        textView = findViewById(R.id.textView);
+        tv_baslik = findViewById(R.id.tv_baslik);
+        tv_hikaye = findViewById(R.id.tv_hikaye);
+        scrollView = findViewById(R.id.scroll);
+        bt_basla = findViewById(R.id.basla);
+        bt_bitti = findViewById(R.id.bitti);
     }
 
     @Override

@@ -134,15 +134,15 @@ public class egzersiz13soru extends AppCompatActivity {
         hikayeNo = gelenVeri.getInt("key");
 
         //Soruları tutan TextView ve Radiogroup
-        tvsoru = (TextView) findViewById(R.id.tvsoru);
-        radioGroupBir = (RadioGroup) findViewById(R.id.radioGrupBir);
+        tvsoru = findViewById(R.id.tvsoru);
+        radioGroupBir = findViewById(R.id.radioGrupBir);
         radioGroupBir.setOnCheckedChangeListener(radioGroupOlayIsleyicisiBir);
 
         //Soru seçenekleri
-        RadioButton birA = (RadioButton) findViewById(R.id.birA);
-        RadioButton birB = (RadioButton) findViewById(R.id.birB);
-        RadioButton birC = (RadioButton) findViewById(R.id.birC);
-        RadioButton birD = (RadioButton) findViewById(R.id.birD);
+        RadioButton birA = findViewById(R.id.birA);
+        RadioButton birB = findViewById(R.id.birB);
+        RadioButton birC = findViewById(R.id.birC);
+        RadioButton birD = findViewById(R.id.birD);
 
         //Soruları hikayeNo'ya göre çekmek
         if (hikayeNo == 0) {

@@ -293,15 +293,15 @@ public class egzersiz15 extends AppCompatActivity {
      */
     private void init(){
 
-        iv1 = (ImageView)findViewById(R.id.iv1);
+        iv1 = findViewById(R.id.iv1);
 
-        textView = (TextView)findViewById(R.id.textView);
-        tv_sure = (TextView)findViewById(R.id.tv_sure);
+        textView = findViewById(R.id.textView);
+        tv_sure = findViewById(R.id.tv_sure);
 
-        bt_basla = (Button)findViewById(R.id.basla);
+        bt_basla = findViewById(R.id.basla);
 
-        sp_seviye = (Spinner)findViewById(R.id.sp_seviye);
-        sp_sure = (Spinner)findViewById(R.id.sp_sure);
+        sp_seviye = findViewById(R.id.sp_seviye);
+        sp_sure = findViewById(R.id.sp_sure);
     }
 
     private void Sifirla(){

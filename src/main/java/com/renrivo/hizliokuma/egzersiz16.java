@@ -443,7 +443,7 @@ public class egzersiz16 extends AppCompatActivity {
 
         // metin starts empty, so the first revealed word carries a leading space like every later
         // one.
-        scrollView = (ScrollView) findViewById(R.id.scroll);
+        scrollView = findViewById(R.id.scroll);
         metin = "";
         int_tiklama =0; resSayi =0; arasure=100;
         // The 1000 ms default matches "Hız: 1", the first speed option, until the speed listener
@@ -589,15 +589,15 @@ public class egzersiz16 extends AppCompatActivity {
      * view.
      */
     private void init(){
-        ll_kelimeler = (RelativeLayout)findViewById(R.id.ll_kelimeler);
-        tv_metin = (TextView)findViewById(R.id.tv_metin);
-        tv_bilgi = (TextView)findViewById(R.id.tv_bilgi);
-        textView = (TextView)findViewById(R.id.textView);
-        tv_sure = (TextView)findViewById(R.id.tv_sure);
-        bt_basla = (Button)findViewById(R.id.basla);
-        sp_seviye=(Spinner)findViewById(R.id.sp_seviye);
-        sp_tur=(Spinner)findViewById(R.id.sp_tur);
-        sp_hiz=(Spinner)findViewById(R.id.sp_sure);
+        ll_kelimeler = findViewById(R.id.ll_kelimeler);
+        tv_metin = findViewById(R.id.tv_metin);
+        tv_bilgi = findViewById(R.id.tv_bilgi);
+        textView = findViewById(R.id.textView);
+        tv_sure = findViewById(R.id.tv_sure);
+        bt_basla = findViewById(R.id.basla);
+        sp_seviye=findViewById(R.id.sp_seviye);
+        sp_tur=findViewById(R.id.sp_tur);
+        sp_hiz=findViewById(R.id.sp_sure);
     }
 
     /**

@@ -179,11 +179,11 @@ public class egzersiz17 extends AppCompatActivity {
         });
     }
     private void init() {
-        tv1=(TextView) findViewById(R.id.tv1);
-        textView=(TextView) findViewById(R.id.textView);
-        tv_sure=(TextView) findViewById(R.id.tv_sure);
-        bt_basla=(Button) findViewById(R.id.basla);
-        sp_sure=(Spinner) findViewById(R.id.sp_sure);
+        tv1=findViewById(R.id.tv1);
+        textView=findViewById(R.id.textView);
+        tv_sure=findViewById(R.id.tv_sure);
+        bt_basla=findViewById(R.id.basla);
+        sp_sure=findViewById(R.id.sp_sure);
     }
     //Dört rakamlık yeni grup
     private void Sayi4(){

@@ -319,16 +319,16 @@ public class egzersiz19 extends AppCompatActivity {
         });
     }
     private void init() {
-        tv1=(TextView) findViewById(R.id.tv1);
-        tv2=(TextView) findViewById(R.id.tv2);
-        linearLayout=(LinearLayout) findViewById(R.id.ll_kelimeler);
-        textView=(TextView) findViewById(R.id.textView);
-        tv_sure=(TextView) findViewById(R.id.tv_sure);
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
+        linearLayout=findViewById(R.id.ll_kelimeler);
+        textView=findViewById(R.id.textView);
+        tv_sure=findViewById(R.id.tv_sure);
 
-        bt_basla=(Button) findViewById(R.id.basla);
+        bt_basla=findViewById(R.id.basla);
 
-        sp_seviye=(Spinner) findViewById(R.id.sp_seviye);
-        sp_sure=(Spinner) findViewById(R.id.sp_sure);
+        sp_seviye=findViewById(R.id.sp_seviye);
+        sp_sure=findViewById(R.id.sp_sure);
     }
     //1. Harf sayısını bildiren seviye
     private void Harf5(){

@@ -81,14 +81,14 @@ public class egzersiz1soru extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         aSayisi = bundle.getInt("key");
 
-        radioGroupBir = (RadioGroup) findViewById(R.id.radioGrupBir);
+        radioGroupBir = findViewById(R.id.radioGrupBir);
         // The listener fires on every checked change, and each change opens the result dialog.
         radioGroupBir.setOnCheckedChangeListener(radioGroupOlayIsleyicisiBir);
 
-        RadioButton radioBirA = (RadioButton) findViewById(R.id.birA);
-        RadioButton radioBirB = (RadioButton) findViewById(R.id.birB);
-        RadioButton radioBirC = (RadioButton) findViewById(R.id.birC);
-        RadioButton radioBirD = (RadioButton) findViewById(R.id.birD);
+        RadioButton radioBirA = findViewById(R.id.birA);
+        RadioButton radioBirB = findViewById(R.id.birB);
+        RadioButton radioBirC = findViewById(R.id.birC);
+        RadioButton radioBirD = findViewById(R.id.birD);
 
         // The four options are n-7, n+5, n, n+12. For n = 40 they read 33, 45, 40, 52. Option C
         // always holds the correct value, and the listener relies on that.

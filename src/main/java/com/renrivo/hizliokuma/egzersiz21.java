@@ -186,11 +186,11 @@ public class egzersiz21 extends AppCompatActivity {
         });
     }
     private void init() {
-        tv1=(TextView) findViewById(R.id.tv1);
-        textView=(TextView) findViewById(R.id.textView);
-        tv_sure=(TextView) findViewById(R.id.tv_sure);
-        bt_basla=(Button) findViewById(R.id.basla);
-        sp_sure=(Spinner) findViewById(R.id.sp_sure);
+        tv1=findViewById(R.id.tv1);
+        textView=findViewById(R.id.textView);
+        tv_sure=findViewById(R.id.tv_sure);
+        bt_basla=findViewById(R.id.basla);
+        sp_sure=findViewById(R.id.sp_sure);
     }
     //Harf ve rakamlardan dört karakterlik yeni grup
     private void Karisik4(){

@@ -111,13 +111,13 @@ public class egzersiz2soru extends AppCompatActivity {
         // returns null before getInt is reached.
         aSayisi = getIntent().getExtras().getInt("key");
 
-        radioGroupBir = (RadioGroup) findViewById(R.id.radioGrupBir);
+        radioGroupBir = findViewById(R.id.radioGrupBir);
         radioGroupBir.setOnCheckedChangeListener(radioGroupOlayIsleyicisiBir);
 
-        RadioButton birA = (RadioButton) findViewById(R.id.birA);
-        RadioButton birB = (RadioButton) findViewById(R.id.birB);
-        RadioButton birC = (RadioButton) findViewById(R.id.birC);
-        RadioButton birD = (RadioButton) findViewById(R.id.birD);
+        RadioButton birA = findViewById(R.id.birA);
+        RadioButton birB = findViewById(R.id.birB);
+        RadioButton birC = findViewById(R.id.birC);
+        RadioButton birD = findViewById(R.id.birD);
 
 
         // The options are offsets of the passed count n: A = n+7, B = n, C = n-5, D = n-13. For

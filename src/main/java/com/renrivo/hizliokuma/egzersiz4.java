@@ -284,18 +284,18 @@ public class egzersiz4 extends AppCompatActivity {
     }
 
     private void init() {
-        iv1 = (ImageView) findViewById(R.id.iv1);
-        iv2 = (ImageView) findViewById(R.id.iv2);
-        iv3 = (ImageView) findViewById(R.id.iv3);
-        iv4 = (ImageView) findViewById(R.id.iv4);
-        iv5 = (ImageView) findViewById(R.id.iv5);
-        iv6 = (ImageView) findViewById(R.id.iv6);
-        textView = (TextView) findViewById(R.id.textView);
-        tv_sure = (TextView) findViewById(R.id.tv_sure);
-        bt_basla = (Button) findViewById(R.id.basla);
-        sp_seviye = (Spinner) findViewById(R.id.sp_seviye);
-        sp_sure = (Spinner) findViewById(R.id.sp_sure);
-        sp_tur = (Spinner) findViewById(R.id.sp_tur);
+        iv1 = findViewById(R.id.iv1);
+        iv2 = findViewById(R.id.iv2);
+        iv3 = findViewById(R.id.iv3);
+        iv4 = findViewById(R.id.iv4);
+        iv5 = findViewById(R.id.iv5);
+        iv6 = findViewById(R.id.iv6);
+        textView = findViewById(R.id.textView);
+        tv_sure = findViewById(R.id.tv_sure);
+        bt_basla = findViewById(R.id.basla);
+        sp_seviye = findViewById(R.id.sp_seviye);
+        sp_sure = findViewById(R.id.sp_sure);
+        sp_tur = findViewById(R.id.sp_tur);
     }
 
     /**

@@ -281,16 +281,16 @@ public class egzersiz9 extends AppCompatActivity {
 
     private void init(){
 
-        iv1 =(ImageView) findViewById(R.id.iv1);
-        iv2 =(ImageView) findViewById(R.id.iv2);
-        iv3 =(ImageView) findViewById(R.id.iv3);
-        iv4 =(ImageView) findViewById(R.id.iv4);
+        iv1 =findViewById(R.id.iv1);
+        iv2 =findViewById(R.id.iv2);
+        iv3 =findViewById(R.id.iv3);
+        iv4 =findViewById(R.id.iv4);
 
-        textView = (TextView) findViewById(R.id.textView);
-        tv_sure = (TextView) findViewById(R.id.tv_sure);
-        bt_basla = (Button) findViewById(R.id.basla);
-        sp_seviye = (Spinner) findViewById(R.id.sp_seviye);
-        sp_sure = (Spinner) findViewById(R.id.sp_sure);
+        textView = findViewById(R.id.textView);
+        tv_sure = findViewById(R.id.tv_sure);
+        bt_basla = findViewById(R.id.basla);
+        sp_seviye = findViewById(R.id.sp_seviye);
+        sp_sure = findViewById(R.id.sp_sure);
 
     }
 

@@ -129,7 +129,7 @@ public class egzersizsler extends AppCompatActivity {
         }
 
 
-        oHizi = (Button) findViewById(R.id.okumahizi);
+        oHizi = findViewById(R.id.okumahizi);
         oHizi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class egzersizsler extends AppCompatActivity {
         });
 
         //Bu kısımdaki butonları aktive ediyoruz.
-        egzersiz1 = (Button) findViewById(R.id.egzersiz1);
+        egzersiz1 = findViewById(R.id.egzersiz1);
         egzersiz1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz2 = (Button) findViewById(R.id.egzersiz2);
+        egzersiz2 = findViewById(R.id.egzersiz2);
         egzersiz2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz3 = (Button) findViewById(R.id.egzersiz3);
+        egzersiz3 = findViewById(R.id.egzersiz3);
         egzersiz3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class egzersizsler extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        egzersiz4 = (Button) findViewById(R.id.egzersiz4);
+        egzersiz4 = findViewById(R.id.egzersiz4);
         egzersiz4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz5 = (Button) findViewById(R.id.egzersiz5);
+        egzersiz5 = findViewById(R.id.egzersiz5);
         egzersiz5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz6 = (Button) findViewById(R.id.egzersiz6);
+        egzersiz6 = findViewById(R.id.egzersiz6);
         egzersiz6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz7 = (Button) findViewById(R.id.egzersiz7);
+        egzersiz7 = findViewById(R.id.egzersiz7);
         egzersiz7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz8 = (Button) findViewById(R.id.egzersiz8);
+        egzersiz8 = findViewById(R.id.egzersiz8);
         egzersiz8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz9 = (Button) findViewById(R.id.egzersiz9);
+        egzersiz9 = findViewById(R.id.egzersiz9);
         egzersiz9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz10 = (Button) findViewById(R.id.egzersiz10);
+        egzersiz10 = findViewById(R.id.egzersiz10);
         egzersiz10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz11 = (Button) findViewById(R.id.egzersiz11);
+        egzersiz11 = findViewById(R.id.egzersiz11);
         egzersiz11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class egzersizsler extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        egzersiz12 = (Button) findViewById(R.id.egzersiz12);
+        egzersiz12 = findViewById(R.id.egzersiz12);
         egzersiz12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class egzersizsler extends AppCompatActivity {
 
             }
         });
-        egzersiz13 = (Button) findViewById(R.id.egzersiz13);
+        egzersiz13 = findViewById(R.id.egzersiz13);
         egzersiz13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz14 = (Button) findViewById(R.id.egzersiz14);
+        egzersiz14 = findViewById(R.id.egzersiz14);
         egzersiz14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz15 = (Button) findViewById(R.id.egzersiz15);
+        egzersiz15 = findViewById(R.id.egzersiz15);
         egzersiz15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz16 = (Button) findViewById(R.id.egzersiz16);
+        egzersiz16 = findViewById(R.id.egzersiz16);
         egzersiz16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class egzersizsler extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        egzersiz17 = (Button) findViewById(R.id.egzersiz17);
+        egzersiz17 = findViewById(R.id.egzersiz17);
         egzersiz17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz18 = (Button) findViewById(R.id.egzersiz18);
+        egzersiz18 = findViewById(R.id.egzersiz18);
         egzersiz18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class egzersizsler extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        egzersiz19 = (Button) findViewById(R.id.egzersiz19);
+        egzersiz19 = findViewById(R.id.egzersiz19);
         egzersiz19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class egzersizsler extends AppCompatActivity {
                 }
             }
         });
-        egzersiz20 = (Button) findViewById(R.id.egzersiz20);
+        egzersiz20 = findViewById(R.id.egzersiz20);
         egzersiz20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class egzersizsler extends AppCompatActivity {
             }
         });
 
-        egzersiz21 = (Button) findViewById(R.id.egzersiz21);
+        egzersiz21 = findViewById(R.id.egzersiz21);
         egzersiz21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

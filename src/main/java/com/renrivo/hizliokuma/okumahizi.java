@@ -104,10 +104,10 @@ public class okumahizi extends AppCompatActivity {
     }  ///oncreate
 
     private void init(){
-        textView = (TextView)findViewById(R.id.textView);
-        tv_metin = (TextView)findViewById(R.id.tv_metin);
-        bt_basla = (Button)findViewById(R.id.basla);
-        bt_bitti = (Button)findViewById(R.id.bitti);
+        textView = findViewById(R.id.textView);
+        tv_metin = findViewById(R.id.tv_metin);
+        bt_basla = findViewById(R.id.basla);
+        bt_bitti = findViewById(R.id.bitti);
     }
 
     /**
