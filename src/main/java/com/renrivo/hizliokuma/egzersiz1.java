@@ -211,14 +211,14 @@ public class egzersiz1 extends AppCompatActivity {
         sp_nesne.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // durunVisible first makes all ten positions visible, then the positions above the
-                // chosen count are set GONE. The order matters because calling durunVisible
+                // durumVisible first makes all ten positions visible, then the positions above the
+                // chosen count are set GONE. The order matters because calling durumVisible
                 // afterwards would undo the hiding. GONE, unlike INVISIBLE, also gives up the
                 // hidden views' layout space.
                 if (parent.getSelectedItem().toString().equals(list_nesne[0])) // nesne sayısı
                 {
                     nesne_sayi=4; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                     iv5.setVisibility(View.GONE);
                     iv6.setVisibility(View.GONE);
                     iv7.setVisibility(View.GONE);
@@ -227,7 +227,7 @@ public class egzersiz1 extends AppCompatActivity {
                     iv10.setVisibility(View.GONE);
                 } else if (parent.getSelectedItem().toString().equals(list_nesne[1])) {
                     nesne_sayi=5; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                     iv6.setVisibility(View.GONE);
                     iv7.setVisibility(View.GONE);
                     iv8.setVisibility(View.GONE);
@@ -235,29 +235,29 @@ public class egzersiz1 extends AppCompatActivity {
                     iv10.setVisibility(View.GONE);
                 }else if (parent.getSelectedItem().toString().equals(list_nesne[2])) {
                     nesne_sayi=6; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                     iv7.setVisibility(View.GONE);
                     iv8.setVisibility(View.GONE);
                     iv9.setVisibility(View.GONE);
                     iv10.setVisibility(View.GONE);
                 }else if (parent.getSelectedItem().toString().equals(list_nesne[3])) {
                     nesne_sayi=7; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                     iv8.setVisibility(View.GONE);
                     iv9.setVisibility(View.GONE);
                     iv10.setVisibility(View.GONE);
                 }else if (parent.getSelectedItem().toString().equals(list_nesne[4])) {
                     nesne_sayi=8; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                     iv9.setVisibility(View.GONE);
                     iv10.setVisibility(View.GONE);
                 }else if (parent.getSelectedItem().toString().equals(list_nesne[5])) {
                     nesne_sayi=9; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                     iv10.setVisibility(View.GONE);
                 }else if (parent.getSelectedItem().toString().equals(list_nesne[6])) {
                     nesne_sayi=10; // Araç sayisi
-                    durunVisible();
+                    durumVisible();
                 }
             }
             @Override
@@ -436,7 +436,7 @@ public class egzersiz1 extends AppCompatActivity {
     /**
      * Makes all ten positions visible. Callers hide the surplus afterwards.
      */
-    private void durunVisible(){
+    private void durumVisible(){
         iv1.setVisibility(View.VISIBLE);
         iv2.setVisibility(View.VISIBLE);
         iv3.setVisibility(View.VISIBLE);

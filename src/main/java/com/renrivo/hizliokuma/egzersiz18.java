@@ -85,7 +85,7 @@ public class egzersiz18 extends AppCompatActivity {
     private int int_kalan;
     private int int_tiklama;
     private int resSayi;
-    private int iny_seviye;
+    private int int_seviye;
     private int bulunan;
     private int kelime_sayi;
     private int int_tur;
@@ -193,11 +193,11 @@ public class egzersiz18 extends AppCompatActivity {
                 // Level decides how many cells are filled: 1 fills four, 2 fills sixteen, 3 fills
                 // all twenty-four.
                 if (parent.getSelectedItem().toString().equals(list_seviye[0])) {
-                    iny_seviye = 1;
+                    int_seviye = 1;
                 } else if (parent.getSelectedItem().toString().equals(list_seviye[1])) {
-                    iny_seviye =2;
+                    int_seviye =2;
                 } else if (parent.getSelectedItem().toString().equals(list_seviye[2])) {
-                    iny_seviye =3;
+                    int_seviye =3;
                 }
 
             }
@@ -238,7 +238,7 @@ public class egzersiz18 extends AppCompatActivity {
                     textView.setVisibility(View.GONE);
                     bt_basla.setVisibility(View.GONE);
 
-                    // The spinners are locked during the run, so arasure, iny_seviye and int_tur
+                    // The spinners are locked during the run, so arasure, int_seviye and int_tur
                     // stay fixed for the whole timer.
                     sp_seviye.setEnabled(false);
                     sp_sure.setEnabled(false);
@@ -262,22 +262,22 @@ public class egzersiz18 extends AppCompatActivity {
                                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
 
 
-                            // iny_seviye starts at 0, and nothing is drawn unless the level
+                            // int_seviye starts at 0, and nothing is drawn unless the level
                             // listener has set it to 1, 2 or 3.
                             if(int_tur==1){
-                                if (iny_seviye == 1) {
+                                if (int_seviye == 1) {
                                     Harf1();
-                                } else if (iny_seviye == 2) {
+                                } else if (int_seviye == 2) {
                                     Harf2();
-                                } else if (iny_seviye == 3) {
+                                } else if (int_seviye == 3) {
                                     Harf3();
                                 }
                             }else if(int_tur==2){
-                                if (iny_seviye == 1) {
+                                if (int_seviye == 1) {
                                     Sayi1();
-                                } else if (iny_seviye == 2) {
+                                } else if (int_seviye == 2) {
                                     Sayi2();
-                                } else if (iny_seviye == 3) {
+                                } else if (int_seviye == 3) {
                                     Sayi3();
                                 }
                             }

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 public class egzersiz19 extends AppCompatActivity {
     private Spinner sp_sure,sp_seviye;
     private ArrayAdapter<String> dataAdapterForSure,dataAdapterForNesne;
-    private int int_tiklama,resSayi,arasure,int_tur,int_kalan,iny_seviye,bulunan,toplamsure,kelime_sayi;
+    private int int_tiklama,resSayi,arasure,int_tur,int_kalan,int_seviye,bulunan,toplamsure,kelime_sayi;
     int isPremium;
     private Button bt_basla;
     private TextView tv1,tv2,tv_kalan,tv_sure,textView;
@@ -215,16 +215,16 @@ public class egzersiz19 extends AppCompatActivity {
         sp_seviye.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // This also matches by the shown text and leaves iny_seviye unchanged when nothing
+                // This also matches by the shown text and leaves int_seviye unchanged when nothing
                 // matches. The values 1 to 4 must stay in line with the branches in onTick.
                 if (adapterView.getSelectedItem().toString().equals(list_seviye[0])){
-                    iny_seviye=1;
+                    int_seviye=1;
                 }else if (adapterView.getSelectedItem().toString().equals(list_seviye[1])){
-                    iny_seviye=2;
+                    int_seviye=2;
                 }else if (adapterView.getSelectedItem().toString().equals(list_seviye[2])){
-                    iny_seviye=3;
+                    int_seviye=3;
                 }else if (adapterView.getSelectedItem().toString().equals(list_seviye[3])){
-                    iny_seviye=4;
+                    int_seviye=4;
                 }
             }
             @Override
@@ -259,16 +259,16 @@ public class egzersiz19 extends AppCompatActivity {
                             // "0:59", and 60000 ms shows "1:00". %02d keeps two digits for the
                             // seconds.
                             tv_sure.setText(String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
-                            // The level is read again on every tick. If iny_seviye is still 0
+                            // The level is read again on every tick. If int_seviye is still 0
                             // because no level selection has been made, the tick changes only the
                             // clock and no words are shown.
-                            if(iny_seviye == 1){
+                            if(int_seviye == 1){
                                 Harf5();
-                            }else if(iny_seviye == 2){
+                            }else if(int_seviye == 2){
                                 Harf8();
-                            }else if(iny_seviye == 3){
+                            }else if(int_seviye == 3){
                                 Kelime2();
-                            }else if(iny_seviye == 4){
+                            }else if(int_seviye == 4){
                                 Kelime3();
                             }
                         }

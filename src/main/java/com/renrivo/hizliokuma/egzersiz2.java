@@ -283,7 +283,7 @@ public class egzersiz2 extends AppCompatActivity {
                     // Every branch first makes all ten slots visible and then hides the ones above
                     // the chosen count. Without this reset, going from fewer objects to more would
                     // leave the extra slots GONE.
-                    durunVisible();
+                    durumVisible();
                     iv5.setVisibility(View.GONE);
                     iv6.setVisibility(View.GONE);
                     iv7.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public class egzersiz2 extends AppCompatActivity {
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_nesne[1])){
                     nesne_sayi=5;
-                    durunVisible();
+                    durumVisible();
                     iv6.setVisibility(View.GONE);
                     iv7.setVisibility(View.GONE);
                     iv8.setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public class egzersiz2 extends AppCompatActivity {
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_nesne[2])){
                     nesne_sayi=6;
-                    durunVisible();
+                    durumVisible();
                     iv7.setVisibility(View.GONE);
                     iv8.setVisibility(View.GONE);
                     iv9.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class egzersiz2 extends AppCompatActivity {
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_nesne[3])){
                     nesne_sayi=7;
-                    durunVisible();
+                    durumVisible();
                     iv8.setVisibility(View.GONE);
                     iv9.setVisibility(View.GONE);
                     iv10.setVisibility(View.GONE);
@@ -321,20 +321,20 @@ public class egzersiz2 extends AppCompatActivity {
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_nesne[4])){
                     nesne_sayi=8;
-                    durunVisible();
+                    durumVisible();
                     iv9.setVisibility(View.GONE);
                     iv10.setVisibility(View.GONE);
                 }
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_nesne[5])){
                     nesne_sayi=9;
-                    durunVisible();
+                    durumVisible();
                     iv10.setVisibility(View.GONE);
                 }
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_nesne[6])){
                     nesne_sayi=10;
-                    durunVisible();
+                    durumVisible();
                 }
             }
 
@@ -516,7 +516,7 @@ public class egzersiz2 extends AppCompatActivity {
      * Makes every slot visible. The object-count listener calls it first and then hides the
      * surplus slots, so the visible count always matches the selection.
      */
-    private void durunVisible(){
+    private void durumVisible(){
         iv1.setVisibility(View.VISIBLE);
         iv2.setVisibility(View.VISIBLE);
         iv3.setVisibility(View.VISIBLE);

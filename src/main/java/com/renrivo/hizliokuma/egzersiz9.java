@@ -410,10 +410,10 @@ public class egzersiz9 extends AppCompatActivity {
 
         // The adaptive banner takes its width in dp, so pixels are divided by density. For
         // example, 1080 px at density 2.625 gives 411 dp.
-        float adWitdhPixels = outMetrics.widthPixels;
+        float adWidthPixels = outMetrics.widthPixels;
 
-        int adWitdh = (int) (adWitdhPixels/density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWitdh);
+        int adWidth = (int) (adWidthPixels/density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
 
     }
 

@@ -65,7 +65,7 @@ public class egzersizsler extends AppCompatActivity {
      * Number of the locked exercise tapped last. It is read only when the reward callback fires,
      * so another locked tap before then changes which exercise opens.
      */
-    int satfaNo;
+    int sayfaNo;
 
 
     @Override
@@ -156,7 +156,7 @@ public class egzersizsler extends AppCompatActivity {
             public void onClick(View v) {
                 // Set before premium() so the reward callback in the dialog knows which exercise
                 // to open.
-                satfaNo=2;
+                sayfaNo=2;
                 if (isPremium == 0) {
                     premium();
                 } else if (isPremium == 1) {
@@ -199,7 +199,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=6;
+                sayfaNo=6;
                 if (isPremium == 0) {
                     premium();
 
@@ -213,7 +213,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=7;
+                sayfaNo=7;
                 if (isPremium == 0) {
                     premium();
                 } else if (isPremium == 1) {
@@ -234,7 +234,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=9;
+                sayfaNo=9;
                 if (isPremium == 0) {
                     premium();
                 } else if (isPremium == 1) {
@@ -264,7 +264,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=12;
+                sayfaNo=12;
                 if (isPremium == 0) {
                     premium();
                 } else if (isPremium == 1) {
@@ -294,7 +294,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=15;
+                sayfaNo=15;
                 if (isPremium == 0) {
                     premium();
                 } else if (isPremium == 1) {
@@ -315,7 +315,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=17;
+                sayfaNo=17;
                 if (isPremium == 0) {
                     premium();
 
@@ -338,7 +338,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=19;
+                sayfaNo=19;
                 if (isPremium == 0) {
 
                     premium();
@@ -362,7 +362,7 @@ public class egzersizsler extends AppCompatActivity {
         egzersiz21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                satfaNo=21;
+                sayfaNo=21;
                 if (isPremium == 0) {
                     premium();
                 } else if (isPremium == 1) {
@@ -400,32 +400,32 @@ public class egzersizsler extends AppCompatActivity {
      * Any other value opens nothing, including the field's initial 0. The parameter hides the
      * field of the same name.
      */
-    private void sayfaAc(int satfaNo){
-        if(satfaNo==2) {
+    private void sayfaAc(int sayfaNo){
+        if(sayfaNo==2) {
             Intent intent = new Intent(this, egzersiz2.class);
             startActivity(intent);
-        }else if(satfaNo==6){
+        }else if(sayfaNo==6){
             Intent intent = new Intent(this, egzersiz6.class);
             startActivity(intent);
-        }else if(satfaNo==7){
+        }else if(sayfaNo==7){
             Intent intent = new Intent(this, egzersiz7.class);
             startActivity(intent);
-        }else if(satfaNo==9){
+        }else if(sayfaNo==9){
             Intent intent = new Intent(this, egzersiz9.class);
             startActivity(intent);
-        }else if(satfaNo==12){
+        }else if(sayfaNo==12){
             Intent intent = new Intent(this, egzersiz12.class);
             startActivity(intent);
-        }else if(satfaNo==15){
+        }else if(sayfaNo==15){
             Intent intent = new Intent(this, egzersiz15.class);
             startActivity(intent);
-        }else if(satfaNo==17){
+        }else if(sayfaNo==17){
             Intent intent = new Intent(this, egzersiz17.class);
             startActivity(intent);
-        }else if(satfaNo==19){
+        }else if(sayfaNo==19){
             Intent intent = new Intent(this, egzersiz19.class);
             startActivity(intent);
-        }else if(satfaNo==21){
+        }else if(sayfaNo==21){
             Intent intent = new Intent(this, egzersiz21.class);
             startActivity(intent);
         }
@@ -492,15 +492,15 @@ public class egzersizsler extends AppCompatActivity {
                 if (rewardedInterstitialAd != null) {
                     Activity activityContext = egzersizsler.this;
                     // The exercise opens only from this reward callback. If the ad closes without
-                    // a reward being earned, nothing opens. satfaNo is read when the callback
+                    // a reward being earned, nothing opens. sayfaNo is read when the callback
                     // fires, not when the button is pressed.
                     rewardedInterstitialAd.show(activityContext, new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                             // Handle the reward.
                             Log.i(TAG, "onUserEarnedReward");
-                            //Burada reklam izliyor kazaniyor. Kazandigi icin satfaNo ile sayfa aciyoruz
-                            sayfaAc(satfaNo);
+                            //Burada reklam izliyor kazaniyor. Kazandigi icin sayfaNo ile sayfa aciyoruz
+                            sayfaAc(sayfaNo);
                         }
                     });
                 } else {
@@ -540,7 +540,7 @@ public class egzersizsler extends AppCompatActivity {
                 Log.d(TAG, "The user earned the reward.");
                 //SOmething is given as a reward
 
-                sayfaAc(satfaNo);
+                sayfaAc(sayfaNo);
 
             }
         });
