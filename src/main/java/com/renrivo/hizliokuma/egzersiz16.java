@@ -283,18 +283,13 @@ public class egzersiz16 extends AppCompatActivity {
 
         @Override
         public void run() {
-            long millis = System.currentTimeMillis() - startTime;
-            int seconds = (int) (millis / 1000);
-            int minutes = seconds / 60;
-            seconds = seconds % 60;
 
             if(i < separated.length) {
                 metin += " "+ separated[i];
                 tv_metin.setText(metin+"\n");
                 i++;
-                // 130 is View.FOCUS_DOWN. This keeps the newest words in view as the text grows
-                // past the screen.
-                scrollView.fullScroll(130);
+                // This keeps the newest words in view as the text grows past the screen.
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 // hiz is read on every tick, but the speed spinner is disabled once the run
                 // starts, so the pace stays fixed for the whole run.
                 timerHandler.postDelayed(this, hiz);
@@ -308,24 +303,20 @@ public class egzersiz16 extends AppCompatActivity {
     Runnable timerRunnable2 = new Runnable() {
         @Override
         public void run() {
-            long millis = System.currentTimeMillis() - startTime;
-            int seconds = (int) (millis / 1000);
-            int minutes = seconds / 60;
-            seconds = seconds % 60;
-            // The bound is length-1 so that separated[i+1] always exists. For the 5-word example
-            // this pairs only at i=0 and i=2.
+            // The bound is length-1 so that separated[i+1] always exists. With 5 words, pairs go
+            // out at i=0 and i=2, then the single at i=4.
             if(i < separated.length-1) {
                 metin += " "+ separated[i]+" "+ separated[i+1];
                 tv_metin.setText(metin+"\n");
                 i = i+2;
-                scrollView.fullScroll(130);
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 timerHandler.postDelayed(this, hiz);
             }
             else if( i==separated.length-1) {
                 metin += " "+ separated[i];
                 tv_metin.setText(metin+"\n\n");
                 i++;
-                scrollView.fullScroll(130);
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 timerHandler.postDelayed(this, hiz);
             }
             else{
@@ -342,24 +333,20 @@ public class egzersiz16 extends AppCompatActivity {
 
         @Override
         public void run() {
-            long millis = System.currentTimeMillis() - startTime;
-            int seconds = (int) (millis / 1000);
-            int minutes = seconds / 60;
-            seconds = seconds % 60;
             // The bound is length-2 so that i+2 stays inside the array. At i=6 with 8 words, 6 < 6
             // is false, so the leftover branch takes over.
             if(i < separated.length-2) {
                 metin += " "+ separated[i]+" "+ separated[i+1]+" "+ separated[i+2];
                 tv_metin.setText(metin+"\n");
                 i = i+3;
-                scrollView.fullScroll(130);
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 timerHandler.postDelayed(this, hiz);
             }
             else if( i==separated.length-2 ||i==separated.length-1) {
                 metin += " "+ separated[i];
                 tv_metin.setText(metin+"\n\n");
                 i++;
-                scrollView.fullScroll(130);
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 timerHandler.postDelayed(this, hiz);
             }
             else{     //bitti
@@ -376,23 +363,19 @@ public class egzersiz16 extends AppCompatActivity {
 
         @Override
         public void run() {
-            long millis = System.currentTimeMillis() - startTime;
-            int seconds = (int) (millis / 1000);
-            int minutes = seconds / 60;
-            seconds = seconds % 60;
             // The bound is length-3 so that separated[i+3] is valid.
             if(i < separated.length-3) {
                 metin += " "+ separated[i]+" "+ separated[i+1]+" "+ separated[i+2]+" "+ separated[i+3];
                 tv_metin.setText(metin+"\n");
                 i= i+4;
-                scrollView.fullScroll(130);
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 timerHandler.postDelayed(this, hiz);
             }
             else if( i==separated.length-3 || i==separated.length-2 ||i==separated.length-1) {
                 metin += " "+ separated[i];
                 tv_metin.setText(metin+"\n\n");
                 i++;
-                scrollView.fullScroll(130);
+                scrollView.fullScroll(View.FOCUS_DOWN);
                 timerHandler.postDelayed(this, hiz);
             }
             else{      //bitti
@@ -566,10 +549,9 @@ public class egzersiz16 extends AppCompatActivity {
                     sp_tur.setEnabled(false);
                     sp_hiz.setEnabled(false);
 
-                    String s = metinler[hikayeNo];
                     // Splits on single spaces only. Newlines stay inside tokens, and consecutive
                     // spaces produce empty strings.
-                    separated = s.split(" "); // Boşluklara göre böldük.
+                    separated = metinler[hikayeNo].split(" "); // Boşluklara göre böldük.
                     startTime = System.currentTimeMillis();
                     // A delay of 0 shows the first chunk on the next message-loop pass. Each
                     // runnable then schedules itself.
