@@ -31,7 +31,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.concurrent.TimeUnit;
 import java.util.Random;
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -85,8 +84,8 @@ public class egzersiz3 extends AppCompatActivity {
         isPremium = preferences.getInt("isPreKey", 0);
         // A missing "isPreKey" reads as 0, so ads load unless the stored value is non-zero.
         if(isPremium == 0) {
-            AdRequest adRequest2 = new AdRequest.Builder().build();
-            InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, new InterstitialAdLoadCallback() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
@@ -7339,7 +7338,7 @@ public class egzersiz3 extends AppCompatActivity {
                 iv1.setEnabled(false);
                 //yanlış tıklamayı engellemek için.
                 if(int_kalan==0){
-                    // The restart waits 800/2 = 400 ms so the last ddogru mark can be seen.
+                    // The restart waits 400 ms so the last ddogru mark can be seen.
                     // postDelayed runs on the main thread, so the restart never interleaves with a
                     // click handler. During the pause, the other tiles still accept taps, and
                     // wrong taps still add to int_tiklama.
@@ -7352,7 +7351,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru6();
                         }
-                    },800/2);
+                    },400);
                 }
 
             }
@@ -7372,7 +7371,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv2.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
 
 
             }
@@ -7387,7 +7386,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv3.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv4.setOnClickListener(new View.OnClickListener() {
@@ -7400,7 +7399,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv4.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv5.setOnClickListener(new View.OnClickListener() {
@@ -7425,7 +7424,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru6();
                         }
-                    },800/2);
+                    },400);
                 }
             }
         });
@@ -7439,7 +7438,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv6.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv7.setOnClickListener(new View.OnClickListener() {
@@ -7452,7 +7451,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv7.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv8.setOnClickListener(new View.OnClickListener() {
@@ -7465,7 +7464,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv8.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv9.setOnClickListener(new View.OnClickListener() {
@@ -7488,7 +7487,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru6();
                         }
-                    },800/2);
+                    },400);
                 }
             }
         });
@@ -7502,7 +7501,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv10.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv11.setOnClickListener(new View.OnClickListener() {
@@ -7515,7 +7514,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv11.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv12.setOnClickListener(new View.OnClickListener() {
@@ -7536,7 +7535,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru6();
                         }
-                    },800/2);
+                    },400);
                 }
             }
         });
@@ -7550,7 +7549,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv13.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv14.setOnClickListener(new View.OnClickListener() {
@@ -7571,7 +7570,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru6();
                         }
-                    },800/2);
+                    },400);
                 }
             }
         });
@@ -7585,7 +7584,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv15.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv16.setOnClickListener(new View.OnClickListener() {
@@ -7598,7 +7597,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv16.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv17.setOnClickListener(new View.OnClickListener() {
@@ -7611,7 +7610,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv17.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv18.setOnClickListener(new View.OnClickListener() {
@@ -7624,7 +7623,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv18.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv19.setOnClickListener(new View.OnClickListener() {
@@ -7637,7 +7636,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv19.setImageResource(R.drawable.bbos);
                     }
-                },800/2);
+                },400);
             }
         });
         iv20.setOnClickListener(new View.OnClickListener() {
@@ -7658,7 +7657,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru6();
                         }
-                    },800/2);
+                    },400);
                 }
             }
         });
@@ -8400,7 +8399,7 @@ public class egzersiz3 extends AppCompatActivity {
         iv8.setBackgroundResource(R.drawable.a1);iv18.setBackgroundResource(R.drawable.a58);
         iv9.setBackgroundResource(R.drawable.a74);iv19.setBackgroundResource(R.drawable.a43);
         iv10.setBackgroundResource(R.drawable.f28);iv20.setBackgroundResource(R.drawable.a28);
-        //durum6_1 tüm imageview'lere tıklama ve zamanlayıcısı
+        //tüm imageview'lere tıklama ve zamanlayıcısı
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8414,7 +8413,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_1
+        });
         iv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8426,7 +8425,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_2
+        });
         iv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8452,7 +8451,7 @@ public class egzersiz3 extends AppCompatActivity {
                     }, 400);
                 }
             }
-        });//durum6_3
+        });
         iv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8464,7 +8463,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_4
+        });
         iv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8476,7 +8475,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_5
+        });
         iv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8488,7 +8487,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_6
+        });
         iv7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8507,7 +8506,7 @@ public class egzersiz3 extends AppCompatActivity {
                     }, 400);
                 }
             }
-        });//durum6_7
+        });
         iv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8519,7 +8518,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_8
+        });
         iv9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8531,7 +8530,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_9
+        });
         iv10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8549,7 +8548,7 @@ public class egzersiz3 extends AppCompatActivity {
                     }, 400);
                 }
             }
-        });//durum6_10
+        });
         iv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8561,7 +8560,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_11
+        });
         iv12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8579,7 +8578,7 @@ public class egzersiz3 extends AppCompatActivity {
                     }, 400);
                 }
             }
-        });//durum6_12
+        });
         iv13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8591,7 +8590,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_13
+        });
         iv14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8603,7 +8602,7 @@ public class egzersiz3 extends AppCompatActivity {
                 }, 400);
 
             }
-        });//durum6_14
+        });
         iv15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8621,7 +8620,7 @@ public class egzersiz3 extends AppCompatActivity {
                     }, 400);
                 }
             }
-        });//durum6_15
+        });
         iv16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8631,7 +8630,7 @@ public class egzersiz3 extends AppCompatActivity {
                     @Override
                     public void run() {iv16.setImageResource(R.drawable.bbos); } }, 400);
             }
-        });//durum6_16
+        });
         iv17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8647,7 +8646,7 @@ public class egzersiz3 extends AppCompatActivity {
                             }
                             }, 400); }
             }
-        });//durum6_17
+        });
         iv18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8655,7 +8654,7 @@ public class egzersiz3 extends AppCompatActivity {
                 iv18.postDelayed(new Runnable() {
                     @Override
                     public void run() { iv18.setImageResource(R.drawable.bbos); } }, 400); }
-        });//durum6_18
+        });
         iv19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8664,7 +8663,7 @@ public class egzersiz3 extends AppCompatActivity {
                     @Override
                     public void run() {iv19.setImageResource(R.drawable.bbos); }
                 }, 400); }
-        });//durum6_19
+        });
         iv20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -8675,7 +8674,7 @@ public class egzersiz3 extends AppCompatActivity {
                     }
                 }, 400);
             }
-        });//durum6_20
+        });
     }
 
     /**
@@ -9081,7 +9080,7 @@ public class egzersiz3 extends AppCompatActivity {
 
 
     /**
-     * Sets up the eighth layout of the sixth exercise. Each card gets a background and a click
+     * Sets up the eighth layout of the six-word level. Each card gets a background and a click
      * handler that marks it right or wrong. setOnClickListener replaces the handler from an
      * earlier layout on the same view, so only this layout's answers count. Cards set up as
      * correct here stay disabled until something else enables them again.
@@ -9507,29 +9506,29 @@ public class egzersiz3 extends AppCompatActivity {
      */
     public void ilkSoru6(){
         Sifirla();
-        Random r = new Random();
+        Random rnd = new Random();
         // nextInt(8) gives 0 to 7 inclusive, one value for each durum6_ method below. If layouts
         // are added or removed, this bound and the branches must change together. A value with no
         // branch would leave the cards without a new layout.
-        int i1 = r.nextInt((7 - 0) + 1);
+        int sayi = rnd.nextInt(8);
 
-        if (i1 == 0) {
+        if (sayi == 0) {
             durum6_1();
-        }else if(i1==1){
+        }else if(sayi==1){
             durum6_2();
-        }else if(i1==2){
+        }else if(sayi==2){
             durum6_3();
-        }else if(i1==3){
+        }else if(sayi==3){
             durum6_4();
-        }else if(i1==4){
+        }else if(sayi==4){
 
             durum6_5();
 
-        }else if(i1==5){
+        }else if(sayi==5){
             durum6_6();
-        }else if(i1==6){
+        }else if(sayi==6){
             durum6_7();
-        }else if(i1==7){
+        }else if(sayi==7){
             durum6_8();
         }
 
@@ -9999,7 +9998,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv1.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10035,7 +10034,7 @@ public class egzersiz3 extends AppCompatActivity {
                             // new value.
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10050,7 +10049,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv3.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10074,7 +10073,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10089,7 +10088,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv5.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10110,7 +10109,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10125,7 +10124,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv7.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** YANLIŞ TAŞ *****************************************
@@ -10139,7 +10138,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv8.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10160,7 +10159,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10175,7 +10174,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv10.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** YANLIŞ TAŞ *****************************************
@@ -10189,7 +10188,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv11.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** YANLIŞ TAŞ *****************************************
@@ -10203,7 +10202,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv12.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10224,7 +10223,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10239,7 +10238,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv14.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** YANLIŞ TAŞ *****************************************
@@ -10253,7 +10252,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv15.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10274,7 +10273,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10289,7 +10288,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv17.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** YANLIŞ TAŞ *****************************************
@@ -10303,7 +10302,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv18.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** YANLIŞ TAŞ *****************************************
@@ -10317,7 +10316,7 @@ public class egzersiz3 extends AppCompatActivity {
                     public void run() {
                         iv19.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
 //**************************************** DOĞRU TAŞ *****************************************
@@ -10338,7 +10337,7 @@ public class egzersiz3 extends AppCompatActivity {
                             tv_kalan.setText("Kalan : "+int_kalan);
                             ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
@@ -10465,8 +10464,7 @@ public class egzersiz3 extends AppCompatActivity {
         iv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same hit handling as iv1. The change is kept only if int_kalan reaches 0 on the
-                // seventh distinct hit.
+                // Same hit handling as iv1.
                 iv5.setImageResource(R.drawable.ddogru);
                 int_tiklama++;
                 int_kalan--;
@@ -10802,8 +10800,7 @@ public class egzersiz3 extends AppCompatActivity {
                             // so during those 400 ms the label still reads "Kalan : 0".
                             int_kalan=kelime_sayi;
                             tv_kalan.setText("Kalan : "+int_kalan);
-                            // ilkSoru7 starts the next round. Its code isn't in this class, so
-                            // whether it reuses this tile layout is not decided here.
+                            // ilkSoru7 starts the next round.
                             ilkSoru7();
                         }
                     },400);
@@ -11436,7 +11433,6 @@ public class egzersiz3 extends AppCompatActivity {
      * Calling this again replaces every tile's listener, because a view holds a single click
      * listener.
      */
-    @SuppressLint("SetTextI18n")
     private void durum7_6() {
 
         iv1.setBackgroundResource(R.drawable.a75);
@@ -11480,7 +11476,6 @@ public class egzersiz3 extends AppCompatActivity {
                 // Clears the wrong mark after 400 ms. A second tap before then posts another
                 // clear, and the first one to run already removes the mark.
                 iv1.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv1.setImageResource(R.drawable.bbos);
@@ -11497,7 +11492,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv2.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv2.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
 
@@ -11528,7 +11522,6 @@ public class egzersiz3 extends AppCompatActivity {
                     // question. int_kalan is refilled from kelime_sayi before ilkSoru7 runs, so
                     // the label and ilkSoru7 both see the full count.
                     iv3.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -11550,7 +11543,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv4.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv4.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv4.setImageResource(R.drawable.bbos);
@@ -11567,7 +11559,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv5.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv5.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv5.setImageResource(R.drawable.bbos);
@@ -11584,7 +11575,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv6.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv6.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv6.setImageResource(R.drawable.bbos);
@@ -11606,7 +11596,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv7.setEnabled(false);
                 if(int_kalan == 0 ){
                     iv7.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -11628,7 +11617,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv8.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv8.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv8.setImageResource(R.drawable.bbos);
@@ -11645,7 +11633,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv9.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv9.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv9.setImageResource(R.drawable.bbos);
@@ -11667,7 +11654,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv10.setEnabled(false);
                 if(int_kalan == 0 ){
                     iv10.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -11689,7 +11675,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv11.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv11.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv11.setImageResource(R.drawable.bbos);
@@ -11711,7 +11696,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv12.setEnabled(false);
                 if(int_kalan == 0 ){
                     iv12.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -11734,7 +11718,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv13.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv13.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv13.setImageResource(R.drawable.bbos);
@@ -11751,7 +11734,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv14.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv14.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv14.setImageResource(R.drawable.bbos);
@@ -11773,7 +11755,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv15.setEnabled(false);
                 if(int_kalan == 0 ){
                     iv15.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -11795,7 +11776,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv16.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv16.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv16.setImageResource(R.drawable.bbos);
@@ -11817,7 +11797,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv17.setEnabled(false);
                 if(int_kalan == 0 ){
                     iv17.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -11839,7 +11818,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv18.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv18.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv18.setImageResource(R.drawable.bbos);
@@ -11856,7 +11834,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv19.setImageResource(R.drawable.ffalse);
                 int_tiklama = int_tiklama + 1;
                 iv19.postDelayed(new Runnable() {
-                    @SuppressLint("NewApi")
                     @Override
                     public void run() {
                         iv19.setImageResource(R.drawable.bbos);
@@ -11878,7 +11855,6 @@ public class egzersiz3 extends AppCompatActivity {
                 iv20.setEnabled(false);
                 if(int_kalan == 0 ){
                     iv20.postDelayed(new Runnable() {
-                        @SuppressLint("NewApi")
                         @Override
                         public void run() {
                             int_kalan=kelime_sayi;
@@ -12299,381 +12275,347 @@ public class egzersiz3 extends AppCompatActivity {
         // set all twenty listeners, or a card would keep a handler from the previous layout that
         // marks it the wrong way.
         iv1.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // setImageResource adds the check mark over the background, so the word stays
                 // visible behind it. Unlike the cross on a wrong card, this mark is not cleared by
                 // a delayed reset.
-                egzersiz3.this.iv1.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
+                iv1.setImageResource(R.drawable.ddogru);
                 // Every tap adds to int_tiklama, whether it is right or wrong. Comparing
                 // int_tiklama with bulunan gives the number of wrong taps.
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
                 // The label is updated on every correct tap. On the last tap it briefly reads
                 // "Kalan : 0" before the delayed refill below.
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
+                tv_kalan.setText("Kalan : " + int_kalan);
                 // Disabling the card after a correct tap is what stops a second tap on it from
                 // lowering int_kalan and raising bulunan again. Without it, one card could end the
                 // round alone.
-                egzersiz3.this.iv1.setEnabled(false);
+                iv1.setEnabled(false);
                 // The round ends only when int_kalan lands on exactly zero, so it must equal the
                 // number of correct cards when this layout starts. That number is seven here. With
                 // any other starting value this check is either never met or is passed before all
                 // seven are found.
-                if (egzersiz3.this.int_kalan == 0) {
+                if (int_kalan == 0) {
                     // The 400 ms delay leaves the last check mark on screen long enough to be seen
                     // before the board is redrawn. It is posted on the tapped view, so it runs on
                     // the UI thread like the click itself.
-                    egzersiz3.this.iv1.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                    iv1.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
                             // The counter is refilled from kelime_sayi before ilkSoru7 draws the
                             // next layout. For the next round to end properly, kelime_sayi must
                             // match that layout's count of correct cards, for example seven for
                             // this layout.
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 // Wrong cards are never disabled, so every repeated tap on one adds to int_tiklama
                 // and shows the cross again. The earlier delayed reset can then clear a newer
                 // cross early.
-                egzersiz3.this.iv2.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
+                iv2.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
                 // The cross is drawn with setImageResource over the card's background. Putting
                 // bbos back here hides only the mark and leaves the word card in place.
-                egzersiz3.this.iv2.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv2.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv2.setImageResource(R.drawable.bbos);
+                        iv2.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv3.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv3.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv3.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv3.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv3.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv3.setImageResource(R.drawable.bbos);
+                        iv3.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv4.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv4.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv4.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv4.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv4.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv4.setImageResource(R.drawable.bbos);
+                        iv4.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv5.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv5.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                egzersiz3.this.iv5.setEnabled(false);
+                iv5.setImageResource(R.drawable.ddogru);
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
+                tv_kalan.setText("Kalan : " + int_kalan);
+                iv5.setEnabled(false);
                 // This is the same end-of-round check as on iv1. Whichever correct card is tapped
                 // last posts the refill and the next layout.
-                if (egzersiz3.this.int_kalan == 0) {
-                    egzersiz3.this.iv5.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                if (int_kalan == 0) {
+                    iv5.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv6.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv6.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv6.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv6.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv6.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv6.setImageResource(R.drawable.bbos);
+                        iv6.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv7.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv7.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                egzersiz3.this.iv7.setEnabled(false);
-                if (egzersiz3.this.int_kalan == 0) {
-                    egzersiz3.this.iv7.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                iv7.setImageResource(R.drawable.ddogru);
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
+                tv_kalan.setText("Kalan : " + int_kalan);
+                iv7.setEnabled(false);
+                if (int_kalan == 0) {
+                    iv7.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv8.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv8.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv8.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv8.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv8.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv8.setImageResource(R.drawable.bbos);
+                        iv8.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv9.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv9.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                egzersiz3.this.iv9.setEnabled(false);
-                if (egzersiz3.this.int_kalan == 0) {
-                    egzersiz3.this.iv9.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                iv9.setImageResource(R.drawable.ddogru);
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
+                tv_kalan.setText("Kalan : " + int_kalan);
+                iv9.setEnabled(false);
+                if (int_kalan == 0) {
+                    iv9.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv10.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv10.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv10.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv10.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv10.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv10.setImageResource(R.drawable.bbos);
+                        iv10.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv11.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv11.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv11.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv11.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv11.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv11.setImageResource(R.drawable.bbos);
+                        iv11.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv12.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv12.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                egzersiz3.this.iv12.setEnabled(false);
-                if (egzersiz3.this.int_kalan == 0) {
-                    egzersiz3.this.iv12.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                iv12.setImageResource(R.drawable.ddogru);
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
+                tv_kalan.setText("Kalan : " + int_kalan);
+                iv12.setEnabled(false);
+                if (int_kalan == 0) {
+                    iv12.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv13.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv13.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv13.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv13.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv13.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv13.setImageResource(R.drawable.bbos);
+                        iv13.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv14.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv14.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv14.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv14.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv14.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv14.setImageResource(R.drawable.bbos);
+                        iv14.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv15.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv15.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                egzersiz3.this.iv15.setEnabled(false);
-                if (egzersiz3.this.int_kalan == 0) {
-                    egzersiz3.this.iv15.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                iv15.setImageResource(R.drawable.ddogru);
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
+                tv_kalan.setText("Kalan : " + int_kalan);
+                iv15.setEnabled(false);
+                if (int_kalan == 0) {
+                    iv15.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv16.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv16.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv16.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv16.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv16.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv16.setImageResource(R.drawable.bbos);
+                        iv16.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv17.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv17.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv17.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv17.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv17.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv17.setImageResource(R.drawable.bbos);
+                        iv17.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv18.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv18.setImageResource(R.drawable.ddogru);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3 egzersiz1 = egzersiz3.this;
-                egzersiz1.int_kalan = egzersiz1.int_kalan - 1;
-                egzersiz3 egzersiz2 = egzersiz3.this;
-                egzersiz2.bulunan = egzersiz2.bulunan + 1;
-                egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                egzersiz3.this.iv18.setEnabled(false);
-                if (egzersiz3.this.int_kalan == 0) {
-                    egzersiz3.this.iv18.postDelayed(new Runnable() {
-                        @Override // java.lang.Runnable
+                iv18.setImageResource(R.drawable.ddogru);
+                int_tiklama = int_tiklama + 1;
+                int_kalan = int_kalan - 1;
+                bulunan = bulunan + 1;
+                tv_kalan.setText("Kalan : " + int_kalan);
+                iv18.setEnabled(false);
+                if (int_kalan == 0) {
+                    iv18.postDelayed(new Runnable() {
+                        @Override
                         public void run() {
-                            egzersiz3.this.int_kalan = egzersiz3.this.kelime_sayi;
-                            egzersiz3.this.tv_kalan.setText("Kalan : " + egzersiz3.this.int_kalan);
-                            egzersiz3.this.ilkSoru7();
+                            int_kalan = kelime_sayi;
+                            tv_kalan.setText("Kalan : " + int_kalan);
+                            ilkSoru7();
                         }
-                    }, 400L);
+                    }, 400);
                 }
             }
         });
         iv19.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv19.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv19.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv19.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv19.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv19.setImageResource(R.drawable.bbos);
+                        iv19.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
         iv20.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
-                egzersiz3.this.iv20.setImageResource(R.drawable.ffalse);
-                egzersiz3 egzersiz = egzersiz3.this;
-                egzersiz.int_tiklama = egzersiz.int_tiklama + 1;
-                egzersiz3.this.iv20.postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                iv20.setImageResource(R.drawable.ffalse);
+                int_tiklama = int_tiklama + 1;
+                iv20.postDelayed(new Runnable() {
+                    @Override
                     public void run() {
-                        egzersiz3.this.iv20.setImageResource(R.drawable.bbos);
+                        iv20.setImageResource(R.drawable.bbos);
                     }
-                }, 400L);
+                }, 400);
             }
         });
     }
@@ -12686,22 +12628,22 @@ public class egzersiz3 extends AppCompatActivity {
         // nextInt(8) returns 0 to 7, so exactly one branch below always runs. A fresh Random is
         // made on every call and nothing records the previous pick, so the same layout can come up
         // twice in a row.
-        int nextInt = new Random().nextInt(8);
-        if (nextInt == 0) {
+        int sayi = new Random().nextInt(8);
+        if (sayi == 0) {
             durum7_1();
-        } else if (nextInt == 1) {
+        } else if (sayi == 1) {
             durum7_2();
-        } else if (nextInt == 2) {
+        } else if (sayi == 2) {
             durum7_3();
-        } else if (nextInt == 3) {
+        } else if (sayi == 3) {
             durum7_4();
-        } else if (nextInt == 4) {
+        } else if (sayi == 4) {
             durum7_5();
-        } else if (nextInt == 5) {
+        } else if (sayi == 5) {
             durum7_6();
-        } else if (nextInt == 6) {
+        } else if (sayi == 6) {
             durum7_7();
-        } else if (nextInt == 7) {
+        } else if (sayi == 7) {
             durum7_8();
         }
     }
@@ -15821,30 +15763,30 @@ public class egzersiz3 extends AppCompatActivity {
 
         Random rnd = new Random();
         // nextInt(8) returns 0 to 7, so exactly one of the eight branches below always runs.
-        int cevap = rnd.nextInt(8);
+        int sayi = rnd.nextInt(8);
 
-        if (cevap == 0){
+        if (sayi == 0){
             durum8_1();
         }
-        else if (cevap == 1){
+        else if (sayi == 1){
             durum8_2();
         }
-        else if (cevap == 2){
+        else if (sayi == 2){
             durum8_3();
         }
-        else if (cevap == 3){
+        else if (sayi == 3){
             durum8_4();
         }
-        else if (cevap == 4){
+        else if (sayi == 4){
             durum8_5();
         }
-        else if (cevap == 5){
+        else if (sayi == 5){
             durum8_6();
         }
-        else if (cevap == 6){
+        else if (sayi == 6){
             durum8_7();
         }
-        else if (cevap == 7){
+        else if (sayi == 7){
             durum8_8();
         }
 
