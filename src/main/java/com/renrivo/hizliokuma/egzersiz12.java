@@ -250,14 +250,15 @@ public class egzersiz12 extends AppCompatActivity {
                     // at once.
                     countDownTimer = new CountDownTimer(toplamsure, arasure) {
                         @Override
-                        public void onTick(long l) {
+                        public void onTick(long millisUntilFinished) {
                             // Formats the remaining milliseconds as minutes and zero-padded
-                            // leftover seconds, with seconds truncated. Example: l = 95400 gives 1
-                            // minute, and 95 - 60 = 35 seconds, shown as "1:35".
+                            // leftover seconds, with seconds truncated. Example:
+                            // millisUntilFinished = 95400 gives 1 minute, and 95 - 60 = 35 seconds,
+                            // shown as "1:35".
                             tv_sure.setText(String.format("%d:%02d",
-                                    TimeUnit.MILLISECONDS.toMinutes(l),
-                                    TimeUnit.MILLISECONDS.toSeconds(l) -
-                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))
+                                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
                             ));
                             // Each tick moves the highlight one step, so the level's interval sets
                             // both the clock refresh rate and the reading pace.

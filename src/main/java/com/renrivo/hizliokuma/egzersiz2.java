@@ -377,15 +377,15 @@ public class egzersiz2 extends AppCompatActivity {
                     countDownTimer = new CountDownTimer(toplamsure, arasure) {
                         @RequiresApi(api = Build.VERSION_CODES.P)
                         @Override
-                        public void onTick(long l) {
+                        public void onTick(long millisUntilFinished) {
                             // The button text doubles as the remaining-time display while the run
-                            // is going. Seconds are the remainder after whole minutes. Example: l
-                            // = 125000 ms gives 2 minutes and 125 - 120 = 5 seconds, shown as
-                            // "2:05".
+                            // is going. Seconds are the remainder after whole minutes. Example:
+                            // millisUntilFinished = 125000 ms gives 2 minutes and 125 - 120 = 5
+                            // seconds, shown as "2:05".
                             bt_basla.setText(String.format("%d:%02d",
-                                    TimeUnit.MILLISECONDS.toMinutes(l),
-                                    TimeUnit.MILLISECONDS.toSeconds(l) -
-                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))));
+                                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
 
                             // Each tick runs exactly one step of the pattern for the chosen object
                             // count. So the pace is arasure per image, and the run length is

@@ -239,13 +239,14 @@ public class egzersiz3 extends AppCompatActivity {
                     // timer is created per screen.
                     countDownTimer = new CountDownTimer(toplamsure, arasure) {
                         @Override
-                        public void onTick(long l) {
-                            // Shows whole minutes and the leftover seconds, e.g. l = 125000 gives
-                            // 2 minutes and 125 - 120 = 5 seconds, shown as "2:05".
+                        public void onTick(long millisUntilFinished) {
+                            // Shows whole minutes and the leftover seconds, e.g.
+                            // millisUntilFinished = 125000 gives 2 minutes and 125 - 120 = 5
+                            // seconds, shown as "2:05".
                             tv_sure.setText(String.format("%d:%02d",
-                                    TimeUnit.MILLISECONDS.toMinutes(l),
-                                    TimeUnit.MILLISECONDS.toSeconds(l)
-                                            - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))));
+                                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
+                                            - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
                         }
 
                         @Override

@@ -230,13 +230,13 @@ public class egzersiz7 extends AppCompatActivity {
                     // level 5 (100 ms) a 1:00 run gives about 600 steps.
                     countDownTimer = new CountDownTimer(toplamsure, arasure) {
                         @Override
-                        public void onTick(long l) {
+                        public void onTick(long millisUntilFinished) {
                             // Shows the remaining time as minutes and leftover seconds. For
-                            // example, l = 125000 gives 2 minutes and 125 - 120 = 5 seconds, shown
-                            // as "2:05".
-                            tv_sure.setText("" + String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(l),
-                                    TimeUnit.MILLISECONDS.toSeconds(l) -
-                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))));
+                            // example, millisUntilFinished = 125000 gives 2 minutes and 125 - 120 =
+                            // 5 seconds, shown as "2:05".
+                            tv_sure.setText("" + String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
 
                             // The mode is read on every tick, but the spinners are disabled before
                             // the timer starts, so it cannot change during a run.

@@ -216,14 +216,15 @@ public class egzersiz9 extends AppCompatActivity {
                     // selection.
                     countDownTimer = new CountDownTimer(toplamsure, arasure) {
                         @Override
-                        public void onTick(long l) {
+                        public void onTick(long millisUntilFinished) {
 
-                            // Remaining milliseconds become m:ss. For example, l = 125000 gives 2
-                            // minutes and 125 - 120 = 5 seconds, which displays as "2:05".
+                            // Remaining milliseconds become m:ss. For example, millisUntilFinished
+                            // = 125000 gives 2 minutes and 125 - 120 = 5 seconds, which displays as
+                            // "2:05".
                             tv_sure.setText(String.format("%d:%02d",
-                                    TimeUnit.MILLISECONDS.toMinutes(l),
-                                    TimeUnit.MILLISECONDS.toSeconds(l) -
-                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))));
+                                    TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                                    TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                                            TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
                             Buyuyen();
 
 
