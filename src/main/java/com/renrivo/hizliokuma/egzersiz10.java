@@ -47,7 +47,7 @@ public class egzersiz10 extends AppCompatActivity {
     private TextView textView,tv_sure,tv_kalan,tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,iv13,iv14,iv15,iv16,iv17,iv18,iv19,iv20;
     private LinearLayout linearLayout,linearLayout2;
     private Button bt_basla;
-    private ArrayAdapter<String> dataAdapterForSure,dataAdapterForTur,dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSure,dataAdapterForTur,dataAdapterForSeviye;
     private Spinner sp_seviye,sp_sure,sp_tur;
     private String [] list_sure,list_seviye,list_tur;
     /**
@@ -116,11 +116,11 @@ public class egzersiz10 extends AppCompatActivity {
         // button and text views they use.
         init();
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_seviye.setSelection(0);
         // The default duration is "2:00", which makes the listener set toplamsure to 120000.
         sp_sure.setSelection(1);

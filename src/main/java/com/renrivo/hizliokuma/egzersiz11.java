@@ -55,7 +55,7 @@ public class egzersiz11 extends AppCompatActivity {
     private String [] list_sure =  { "1:00","2:00", "3:00" , "4:00" , "5:00" };
     private String [] list_seviye =  { "1. Seviye","2. Seviye", "3. Seviye" , "4. Seviye" , "5. Seviye" , "6. Seviye" , "7. Seviye" , "8. Seviye" ,  "9. Seviye" };
     private String [] list_tur =  { "Büyüyen","Büyüyerek Silinen", "Karışık"};
-    private ArrayAdapter<String> dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSeviye;
     private ArrayAdapter<String> dataAdapterForSure;
     private ArrayAdapter<String> dataAdapterForTur;
     private Button bt_basla;
@@ -130,14 +130,14 @@ public class egzersiz11 extends AppCompatActivity {
 
         //spinner oluşturulması
         dataAdapterForSure = new ArrayAdapter<>(this, R.layout.spinner_row, list_sure);    //ekrana süreyi göstermek için
-        dataAdapterForNesne = new ArrayAdapter<>(this, R.layout.spinner_row, list_seviye);    //arasındaki süreyi
+        dataAdapterForSeviye = new ArrayAdapter<>(this, R.layout.spinner_row, list_seviye);    //arasındaki süreyi
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
         //spinner adapterin oluşturulması
         sp_sure.setAdapter(dataAdapterForSure);    //süre
-        sp_seviye.setAdapter(dataAdapterForNesne);    //seviye
+        sp_seviye.setAdapter(dataAdapterForSeviye);    //seviye
 
         //ilk seçililerini ayarlıyoruz
         sp_seviye.setSelection(0);

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 public class egzersiz12 extends AppCompatActivity {
 
     private ArrayAdapter<String> dataAdapterForSure;
-    private ArrayAdapter<String> dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSeviye;
     private ArrayAdapter<String> dataAdapterForTur;
     private CountDownTimer countDownTimer;
     /**
@@ -137,15 +137,15 @@ public class egzersiz12 extends AppCompatActivity {
         // sp_seviye, tv_sure and bt_basla.
         init();
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
 
 
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
 
 
         // Starts at level 1 (1000 ms per tick) and at the second duration entry, "2:00" (120000

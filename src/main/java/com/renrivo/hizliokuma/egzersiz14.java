@@ -44,7 +44,7 @@ public class egzersiz14 extends AppCompatActivity {
     private Spinner sp_tur;
     private String[] list_sure = new String[]{"1:00","2:00","3:00","4:00","5:00"};
     private String[] list_seviye = new String[]{"1. Seviye","2. Seviye","3. Seviye","4. Seviye","5. Seviye","6. Seviye","7. Seviye","8. Seviye","9. Seviye"};
-    private ArrayAdapter<String> dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSeviye;
     private ArrayAdapter<String> dataAdapterForSure;
     private ArrayAdapter<String> dataAdapterForTur;
     private int toplamsure;
@@ -126,15 +126,15 @@ public class egzersiz14 extends AppCompatActivity {
 
 
         dataAdapterForSure = new ArrayAdapter<String>(this,R.layout.spinner_row,list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this,R.layout.spinner_row,list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this,R.layout.spinner_row,list_seviye);
 
         //Spinner açılır görünüm düzeni ayarlama
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Dizileri spinnerlara ekle
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
 
         //Varsayılan Spinner Değerleri
         sp_seviye.setSelection(4);

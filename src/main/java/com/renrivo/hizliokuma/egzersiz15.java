@@ -47,7 +47,7 @@ public class egzersiz15 extends AppCompatActivity {
     private int int_tiklama, int_tur, int_kalan, resSayi, resim_sira, toplamsure,
             arasure, bulunan, kelime_sayi;
     private Spinner sp_seviye, sp_sure, sp_tur;
-    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForNesne,
+    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForSeviye,
             dataAdapterForTur;
     private String[] list_sure = {"1:00", "2:00", "3:00",
             "4:00", "5:00"};
@@ -125,15 +125,15 @@ public class egzersiz15 extends AppCompatActivity {
         init();
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
 
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
 
         dataAdapterForSure.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(
+        dataAdapterForSeviye.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         // Index 4 is "5. Seviye", which maps to a 100 ms tick interval.
         sp_seviye.setSelection(4);
 

@@ -72,7 +72,7 @@ public class egzersiz16 extends AppCompatActivity {
     private RelativeLayout ll_kelimeler;
 
     private ArrayAdapter<String> dataAdapterForSure;
-    private ArrayAdapter<String> dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSeviye;
     private ArrayAdapter<String> dataAdapterForTur;
 
     /**
@@ -436,17 +436,17 @@ public class egzersiz16 extends AppCompatActivity {
         //spinner için düzenleme :
         init();
         dataAdapterForSure = new ArrayAdapter<String>(this,R.layout.spinner_row, list_hiz);
-        dataAdapterForNesne = new ArrayAdapter<String>(this,R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this,R.layout.spinner_row, list_seviye);
         dataAdapterForTur = new ArrayAdapter<String>(this,R.layout.spinner_row, list_tur);
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         dataAdapterForTur.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp_hiz.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_tur.setAdapter(dataAdapterForTur);
 
         // spinner default
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_tur.setAdapter(dataAdapterForTur);
         sp_hiz.setAdapter(dataAdapterForSure);
 

@@ -63,7 +63,7 @@ public class egzersiz18 extends AppCompatActivity {
 
     private Spinner sp_sure, sp_seviye, sp_tur;
 
-    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForNesne, dataAdapterForTur;
+    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForSeviye, dataAdapterForTur;
 
     private String[] list_sure = {"Hız: 1", "Hız: 2", "Hız: 3", "Hız: 4", "Hız: 5", "Hız: 6"};
     private String[] list_seviye = {"1. Seviye", "2. Seviye", "3. Seviye"};
@@ -142,16 +142,16 @@ public class egzersiz18 extends AppCompatActivity {
         init();
 
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForTur= new ArrayAdapter<String>(this, R.layout.spinner_row, list_tur);
 
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         dataAdapterForTur.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_tur.setAdapter(dataAdapterForTur);
 
         // toplamsure and the initial "1:00" label must agree; changing one needs the other.

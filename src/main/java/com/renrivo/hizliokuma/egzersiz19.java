@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 public class egzersiz19 extends AppCompatActivity {
     private Spinner sp_sure,sp_seviye;
-    private ArrayAdapter<String> dataAdapterForSure,dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSure,dataAdapterForSeviye;
     private int int_tiklama,resSayi,arasure,int_tur,int_kalan,int_seviye,bulunan,toplamsure,kelime_sayi;
     int isPremium;
     private Button bt_basla;
@@ -176,13 +176,13 @@ public class egzersiz19 extends AppCompatActivity {
         //Spinner Sure Listesi
         dataAdapterForSure = new ArrayAdapter<String>(this,R.layout.spinner_row, list_sure);
 
-        //Spinner Nesne Listesi
-        dataAdapterForNesne = new ArrayAdapter<String>(this,R.layout.spinner_row, list_seviye);
+        //Spinner Seviye Listesi
+        dataAdapterForSeviye = new ArrayAdapter<String>(this,R.layout.spinner_row, list_seviye);
 
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
 
         // The total of 60000 ms must match the "1:00" shown before the timer starts, because the
         // first tick only replaces that text once the run has begun.

@@ -46,7 +46,7 @@ public class egzersiz4 extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private LinearLayout linearLayout;
 
-    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForNesne, dataAdapterForTur;
+    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForSeviye, dataAdapterForTur;
 
     private String[] list_sure = {"1:00", "2:00", "3:00", "4:00", "5:00"};
     private String[] list_seviye = {"1. Seviye", "2. Seviye", "3. Seviye", "4. Seviye", "5. Seviye", "6. Seviye", "7. Seviye", "8. Seviye", "9. Seviye"};
@@ -107,16 +107,16 @@ public class egzersiz4 extends AppCompatActivity {
         init();
 
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForTur = new ArrayAdapter<String>(this, R.layout.spinner_row, list_tur);
 
 
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         dataAdapterForTur.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_tur.setAdapter(dataAdapterForTur);
 
         // Index 4 is "5. Seviye", whose arasure is 100, matching the default set before the

@@ -57,7 +57,7 @@ public class egzersiz5 extends AppCompatActivity {
                                     ,"8. Seviye","9. Seviye"};
     private String[] list_tur={"Büyüyen","Büyüyerek Silinen","Karışık"};
     private ArrayAdapter<String> dataAdapterForSure;
-    private ArrayAdapter<String> dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSeviye;
     private ArrayAdapter<String> dataAdapterForTur;
     private int bulunan,kelime_sayi,toplamsure,arasure=100;
     private CountDownTimer countDownTimer;
@@ -105,15 +105,15 @@ public class egzersiz5 extends AppCompatActivity {
         int_tur=1;
         init();
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForTur = new ArrayAdapter<String>(this, R.layout.spinner_row, list_tur);
 
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         dataAdapterForTur.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_tur.setAdapter(dataAdapterForTur);
         // Index 4 is "5. Seviye", which maps to arasure 100. This matches the value assigned
         // before init, so both agree before the listener fires.

@@ -53,7 +53,7 @@ public class egzersiz7 extends AppCompatActivity {
 
     private String[] list_tur = { "Büyüyen", "Büyüyerek Silinen", "Karışık" };
 
-    private ArrayAdapter<String> dataAdapterForNesne;
+    private ArrayAdapter<String> dataAdapterForSeviye;
     private ArrayAdapter<String> dataAdapterForSure;
     private ArrayAdapter<String> dataAdapterForTur;
 
@@ -115,15 +115,15 @@ public class egzersiz7 extends AppCompatActivity {
         init();
 
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForTur = new ArrayAdapter<String>(this, R.layout.spinner_row, list_tur);
 
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         dataAdapterForTur.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_tur.setAdapter(dataAdapterForTur);
         // Index 4 is "5. Seviye", which maps to 100 ms and matches the starting value of arasure
         // set in onCreate.

@@ -70,7 +70,7 @@ public class egzersiz8 extends AppCompatActivity {
      * Total run length in milliseconds. It stays 0 until the duration spinner reports a selection.
      */
     private int toplamsure;
-    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForNesne, dataAdapterForTur;
+    private ArrayAdapter<String> dataAdapterForSure, dataAdapterForSeviye, dataAdapterForTur;
 
     //REKLAM
     private FrameLayout adContainerView;
@@ -134,14 +134,14 @@ public class egzersiz8 extends AppCompatActivity {
         // it fills.
         init();
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForSure.setDropDownViewResource
                 (android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource
+        dataAdapterForSeviye.setDropDownViewResource
                 (android.R.layout.simple_spinner_dropdown_item);
 
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
 
         sp_seviye.setSelection(0);
 

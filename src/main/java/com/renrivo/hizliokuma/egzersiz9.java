@@ -50,7 +50,7 @@ public class egzersiz9 extends AppCompatActivity {
 
     private TextView tv_kalan;
     private Spinner sp_sure, sp_seviye,sp_tur;
-    private ArrayAdapter<String> dataAdapterForSure,dataAdapterForNesne,dataAdapterForTur;
+    private ArrayAdapter<String> dataAdapterForSure,dataAdapterForSeviye,dataAdapterForTur;
     private Button bt_basla;
     private LinearLayout linearLayout;
     private String[] list_sure = {"1:00","2:00","3:00","4:00","5:00"};
@@ -113,11 +113,11 @@ public class egzersiz9 extends AppCompatActivity {
         init();
 
         dataAdapterForSure = new ArrayAdapter<String>(this, R.layout.spinner_row, list_sure);
-        dataAdapterForNesne = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
+        dataAdapterForSeviye = new ArrayAdapter<String>(this, R.layout.spinner_row, list_seviye);
         dataAdapterForSure.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterForNesne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterForSeviye.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp_sure.setAdapter(dataAdapterForSure);
-        sp_seviye.setAdapter(dataAdapterForNesne);
+        sp_seviye.setAdapter(dataAdapterForSeviye);
         sp_seviye.setSelection(0);
 
 
