@@ -272,8 +272,7 @@ public class egzersiz1 extends AppCompatActivity {
 
                 // A run starts only when a network is active or connecting. Otherwise the exercise
                 // does not begin and only a toast is shown.
-                boolean internetVarMi = internetKontrol(); // İnternet kontrolu
-                if(internetVarMi == true){
+                if(internetKontrol()){ // İnternet kontrolu
                     // The run's layout switches here, before the timer starts, so the first tick
                     // already draws into visible positions.
                     textView.setVisibility(View.GONE);

@@ -388,12 +388,10 @@ public class egzersiz14 extends AppCompatActivity {
 
     //internet bağlantısını kontrol ediyoruz
     protected boolean internetKontrol() {
-        boolean durum;
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo agBilgisi = cm.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when no network is active, so it is null-checked
         // before the connection state is read.
-        durum = agBilgisi != null && agBilgisi.isConnectedOrConnecting();
-        return durum;
+        return agBilgisi != null && agBilgisi.isConnectedOrConnecting();
     }
 }

@@ -386,7 +386,6 @@ public class egzersiz15 extends AppCompatActivity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         // if connected with internet
-        boolean we = networkInfo != null && networkInfo.isConnectedOrConnecting();
-        return we;
+        return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 }

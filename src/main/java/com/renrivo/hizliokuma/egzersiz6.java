@@ -230,7 +230,7 @@ public class egzersiz6 extends AppCompatActivity {
 
                 // Without a connection only a toast is shown, and the screen and spinners stay as
                 // they are.
-                if (internetKontrol() == true) {
+                if (internetKontrol()) {
                     textView.setVisibility(View.GONE);
                     bt_basla.setVisibility(View.GONE);
                     // The spinners are locked because all three modes share resSayi: Karisik can
