@@ -355,8 +355,8 @@ public class egzersiz13soru extends AppCompatActivity {
     //ALERT
     private void showAlert() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.setTitle(sonuc + "");
-        alertDialogBuilder.setMessage(sonucText + "");
+        alertDialogBuilder.setTitle(sonuc);
+        alertDialogBuilder.setMessage(sonucText);
         alertDialogBuilder.setNegativeButton("Egzersizlere Dön", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -132,8 +132,8 @@ public class egzersiz1soru extends AppCompatActivity {
         AlertDialog.Builder builder;
         builder = new AlertDialog.Builder(this);
 
-        builder.setTitle(""+sonuc);
-        builder.setMessage(""+sonucText);
+        builder.setTitle(sonuc);
+        builder.setMessage(sonucText);
         // The dialog cannot be dismissed, so one of the two buttons must be chosen.
         builder.setCancelable(false);
         builder.setNegativeButton("Egzersizlere Dön", new DialogInterface.OnClickListener() {

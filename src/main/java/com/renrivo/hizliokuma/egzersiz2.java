@@ -229,19 +229,19 @@ public class egzersiz2 extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (adapterView.getSelectedItem().toString()
                         .equals(list_seviye[0])){
-                    arasure=1*300;
+                    arasure=300;
                 }
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_seviye[1])){
-                    arasure=5*50;
+                    arasure=250;
                 }
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_seviye[2])){
-                    arasure=4*50;
+                    arasure=200;
                 }
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_seviye[3])){
-                    arasure=3*50;
+                    arasure=150;
                 }
                 else if (adapterView.getSelectedItem().toString()
                         .equals(list_seviye[4])){

@@ -132,20 +132,20 @@ public class egzersiz2soru extends AppCompatActivity {
 
 
     private void showAlert() {
-        AlertDialog.Builder ad = new AlertDialog.Builder(this);
-        ad.setTitle(sonuc + "");
-        ad.setMessage(sonucText + "");
-        ad.setNegativeButton("Egzersizlere Dön", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(sonuc);
+        builder.setMessage(sonucText);
+        builder.setNegativeButton("Egzersizlere Dön", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent ii = new Intent(egzersiz2soru.this, egzersizsler.class);
-                startActivity(ii);
+                Intent intent = new Intent(egzersiz2soru.this, egzersizsler.class);
+                startActivity(intent);
                 // This button does not finish this activity, so it stays below the new screen; the
                 // positive button finishes it.
                 showInterstitial();
             }
         });
-        ad.setPositiveButton("Yeni Egzersiz Başlat", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yeni Egzersiz Başlat", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(egzersiz2soru.this, egzersiz2.class);
@@ -156,7 +156,7 @@ public class egzersiz2soru extends AppCompatActivity {
         });
         // An exception thrown while showing the dialog is only logged.
         try {
-            ad.create().show();
+            builder.create().show();
         } catch (Exception e) {
             e.printStackTrace();
         }

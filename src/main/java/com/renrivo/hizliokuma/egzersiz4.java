@@ -244,21 +244,21 @@ public class egzersiz4 extends AppCompatActivity {
                         }
 
                         public void onFinish() {
-                            AlertDialog.Builder ad = new AlertDialog.Builder(egzersiz4.this);
-                            ad.setTitle("Egzersiz Tamamlandı!");
-                            ad.setMessage("");
+                            AlertDialog.Builder builder = new AlertDialog.Builder(egzersiz4.this);
+                            builder.setTitle("Egzersiz Tamamlandı!");
+                            builder.setMessage("");
                             // The dialog cannot be dismissed without choosing one of the buttons.
-                            ad.setCancelable(false);
-                            ad.setNegativeButton("Egzersizlere Dön", new DialogInterface.OnClickListener() {
+                            builder.setCancelable(false);
+                            builder.setNegativeButton("Egzersizlere Dön", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    Intent ii = new Intent(egzersiz4.this, egzersizsler.class);
-                                    startActivity(ii);
+                                    Intent intent = new Intent(egzersiz4.this, egzersizsler.class);
+                                    startActivity(intent);
                                     finish();
                                     showInterstitial();
                                 }
                             });
-                            ad.setPositiveButton("Yeni Egzersiz Başlat", new DialogInterface.OnClickListener() {
+                            builder.setPositiveButton("Yeni Egzersiz Başlat", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // Restarts by launching a fresh instance and finishing this
@@ -269,7 +269,7 @@ public class egzersiz4 extends AppCompatActivity {
                                 }
                             });
                             try {
-                                ad.create().show();
+                                builder.create().show();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -234,7 +234,7 @@ public class egzersiz7 extends AppCompatActivity {
                             // Shows the remaining time as minutes and leftover seconds. For
                             // example, millisUntilFinished = 125000 gives 2 minutes and 125 - 120 =
                             // 5 seconds, shown as "2:05".
-                            tv_sure.setText("" + String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                            tv_sure.setText(String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
 
