@@ -232,10 +232,10 @@ public class egzersiz14 extends AppCompatActivity {
                             ));
                             // The frame index cycles through 0 to 133. When it reaches 134 it
                             // wraps to 0, so frames[0] shows again and the index moves on to 1.
-                            if (resim_sira < 134) {
+                            if (resim_sira < frames.length) {
                                 iv1.setBackgroundResource(frames[resim_sira]);
                                 resim_sira += 1;
-                            } else if (resim_sira == 134) {
+                            } else if (resim_sira == frames.length) {
                                 resim_sira = 0;
                                 iv1.setBackgroundResource(frames[resim_sira]);
                                 resim_sira += 1;

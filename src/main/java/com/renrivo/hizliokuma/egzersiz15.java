@@ -62,7 +62,7 @@ public class egzersiz15 extends AppCompatActivity {
 
     /**
      * The first drawable appears twice, so there are 31 entries and t15_01 shows for two ticks per
-     * loop. The bound of 31 in onTick must match this array's length.
+     * loop.
      */
     private int frames[] = { R.drawable.t15_01, R.drawable.t15_01, R.drawable.t15_02, R.drawable.t15_03, R.drawable.t15_04,
             R.drawable.t15_05, R.drawable.t15_06, R.drawable.t15_07, R.drawable.t15_08,R.drawable.t15_09,
@@ -229,11 +229,11 @@ public class egzersiz15 extends AppCompatActivity {
 
                             // resim_sira runs 0..30. When it reaches 31 it wraps to frame 0, which
                             // keeps the index inside frames.
-                            if (resim_sira < 31) {
+                            if (resim_sira < frames.length) {
                                 iv1.setBackgroundResource(frames[resim_sira]);
                                 resim_sira++;
 
-                            } else if (resim_sira == 31) {
+                            } else if (resim_sira == frames.length) {
                                 resim_sira = 0;
                                 iv1.setBackgroundResource(frames[resim_sira]);
                                 resim_sira++;
