@@ -2233,7 +2233,7 @@ public class egzersiz1 extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
-    // BOTTUN BACK PRESSED
+    // BUTTON BACK PRESSED
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -313,17 +313,17 @@ public class egzersiz10 extends AppCompatActivity {
      */
     private void Sifirla(){
         tv1.setBackgroundColor(getResources().getColor(android.R.color.transparent));
-        tv2.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv3.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv4.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv5.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv6.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv7.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv8.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv9.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv10.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv11.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
-        tv12.setBackgroundColor(getResources().getColor((android.R.color.transparent)));
+        tv2.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv3.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv4.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv5.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv6.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv7.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv8.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv9.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv10.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv11.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        tv12.setBackgroundColor(getResources().getColor(android.R.color.transparent));
     }
 
     @Override

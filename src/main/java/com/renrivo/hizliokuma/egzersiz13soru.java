@@ -14,7 +14,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -83,9 +82,8 @@ public class egzersiz13soru extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_egzersiz13soru);
 
-        //DestekActionBar gösterimi
-        ActionBar ab = getSupportActionBar();
-        ab.setDisplayHomeAsUpEnabled(true);
+        //SupportActionBar gösterimi
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Ekranı Kapatma
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

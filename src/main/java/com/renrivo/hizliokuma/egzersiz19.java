@@ -167,7 +167,7 @@ public class egzersiz19 extends AppCompatActivity {
         }
 
         int_tiklama=0;
-        resSayi=0;//sayıların tutulacağı değişken
+        resSayi=0;
         arasure=1000;
         int_tur = 1;
         // init must run before the adapters and listeners below are attached, because it sets

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 public class egzersiz6 extends AppCompatActivity {
 
     private LinearLayout linearLayout;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     SharedPreferences preferences;
     int isPremium;
     private FrameLayout adContainerView;
