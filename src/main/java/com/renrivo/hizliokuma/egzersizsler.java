@@ -49,7 +49,7 @@ public class egzersizsler extends AppCompatActivity {
 
     private Button oHizi;
     private Button egzersiz1,egzersiz2,egzersiz3,egzersiz4,egzersiz5,egzersiz6,egzersiz7,egzersiz8,egzersiz9,egzersiz10,egzersiz11,
-                   egzersiz12,egzersiz13,egzersiz14,egzersiz15,egzersiz16,egzersiz17,egzersiz18,egzersiz19,egzersiz20,egzersiz24egzersiz20,
+                   egzersiz12,egzersiz13,egzersiz14,egzersiz15,egzersiz16,egzersiz17,egzersiz18,egzersiz19,egzersiz20,
                    egzersiz22,egzersiz23,egzersiz25,egzersiz21;
     private FrameLayout adContainerView;
     private InterstitialAd mInterstitialAd;
